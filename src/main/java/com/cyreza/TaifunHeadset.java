@@ -63,6 +63,9 @@ public class TaifunHeadset extends AndroidNonvisibleComponent
 		activity = (Activity) container.$context();
 		// Registers at construction, so events can fire before any resume callback.
 		startListeningAudio();
+		form.registerForOnResume(this);
+		form.registerForOnStop(this);
+		form.registerForOnDestroy(this);
 		Log.d(LOG_TAG,"TaifunHeadset Created");
 	}
 	// start listening method

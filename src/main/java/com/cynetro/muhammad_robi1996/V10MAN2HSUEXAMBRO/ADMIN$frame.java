@@ -448,9 +448,9 @@ public class ADMIN$frame extends ModuleBody
       return ADMIN.setFormProperties();
     case 21:
       // Handlers for selectors 21 and 22 are instance methods, so they must be called on form.
-      return com.cynetro.muhammad_robi1996.V10MAN2HSUEXAMBRO.ADMIN$Initialize();
+      return form.ADMIN$Initialize();
     case 22:
-      return com.cynetro.muhammad_robi1996.V10MAN2HSUEXAMBRO.ADMIN$BackPressed();
+      return form.ADMIN$BackPressed();
     case 23:
       return ADMIN.setHorizontalArrangementForRepl();
     case 24:

@@ -210,6 +210,21 @@ public class WEB$frame extends ModuleBody {
     }
 
     @Override
+    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
+        switch (proc.selector) {
+            case 29: // Web_View1$ErrorOccurred
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.proc = proc;
+                ctx.pc = 3;
+                return 0;
+            default:
+                return super.match3(proc, arg1, arg2, arg3, ctx);
+        }
+    }
+
+    @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (proc.selector) {
             case 10: // addToComponents
@@ -271,9 +286,9 @@ public class WEB$frame extends ModuleBody {
                 return WEB.formProperties();
             case 21:
                 // The event handlers are instance methods and are reached through form.
-                return com.cynetro.muhammad_robi1996.V10MAN2HSUEXAMBRO.WEB$Initialize();
+                return form.WEB$Initialize();
             case 22:
-                return com.cynetro.muhammad_robi1996.V10MAN2HSUEXAMBRO.WEB$BackPressed();
+                return form.WEB$BackPressed();
             case 23:
                 return WEB.horizontalArrangementAdd();
             case 24:

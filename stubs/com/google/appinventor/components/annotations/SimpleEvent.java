@@ -1,0 +1,10 @@
+// Stands in for App Inventor's @SimpleEvent annotation (our own small version).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleEvent {
+  String description() default "";
+}

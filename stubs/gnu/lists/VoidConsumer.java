@@ -1,0 +1,9 @@
+// Stands in for Kawa 1.x gnu.lists.VoidConsumer (our own small version).
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) { }
+}
