@@ -1,10 +1,9 @@
 // Stands in for App Inventor's EventDispatcher (our own small version): it records which form
-// handles which component name and event, and hands each event to those forms.
+// handles which component name and event, and hands each event to the form of its component.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +11,7 @@ import java.util.Set;
 
 public final class EventDispatcher {
   /** For each form, the component names registered under each event name. */
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new LinkedHashMap<>();
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
 
   private EventDispatcher() {
   }
@@ -33,33 +32,24 @@ public final class EventDispatcher {
     registry.remove(dispatchDelegate);
   }
 
-  /** Returns true when a form's handler ran for the event. */
+  /** Hands the event to the component's form for each name registered under it; true when a handler ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    HandlesEventDispatching dispatchDelegate = component.getDispatchDelegate();
+    if (dispatchDelegate == null || !dispatchDelegate.canDispatchEvent(component, eventName)) {
+      return false;
+    }
     boolean handled = false;
-    for (Map.Entry<HandlesEventDispatching, List<String>> entry : handlersOf(eventName).entrySet()) {
-      HandlesEventDispatching dispatchDelegate = entry.getKey();
-      if (dispatchDelegate.canDispatchEvent(component, eventName)) {
-        for (String componentName : entry.getValue()) {
-          handled |= dispatchDelegate.dispatchEvent(component, componentName, eventName, args);
-        }
-      }
+    for (String componentName : namesRegistered(dispatchDelegate, eventName)) {
+      handled |= dispatchDelegate.dispatchEvent(component, componentName, eventName, args);
     }
-    HandlesEventDispatching owner = component.getDispatchDelegate();
-    if (owner != null && owner.canDispatchEvent(component, eventName)) {
-      owner.dispatchGenericEvent(component, eventName, !handled, args);
-    }
+    dispatchDelegate.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
 
-  private static synchronized Map<HandlesEventDispatching, List<String>> handlersOf(String eventName) {
-    Map<HandlesEventDispatching, List<String>> handlers = new LinkedHashMap<>();
-    for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : registry.entrySet()) {
-      Set<String> names = entry.getValue().get(eventName);
-      if (names != null && !names.isEmpty()) {
-        handlers.put(entry.getKey(), new ArrayList<>(names));
-      }
-    }
-    return handlers;
+  private static synchronized List<String> namesRegistered(HandlesEventDispatching dispatchDelegate, String eventName) {
+    Map<String, Set<String>> events = registry.get(dispatchDelegate);
+    Set<String> names = events == null ? null : events.get(eventName);
+    return names == null ? new ArrayList<>() : new ArrayList<>(names);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
