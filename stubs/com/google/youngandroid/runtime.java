@@ -9,9 +9,11 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -29,6 +31,9 @@ public class runtime {
   public static Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 
   public static Object $Stthis$Mnform$St;
+
+  /** The value of a variable that holds nothing. */
+  public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
   public static final Procedure close$Mnscreen = new Procedure("close-screen") {
     @Override
@@ -125,6 +130,19 @@ public class runtime {
     thisForm().addToFormEnvironment(name, value);
   }
 
+  /** The screen's global variables (and procedures) live in its field global$Mnvar$Mnenvironment. */
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+    return globalVarEnvironment().get(name, defaultValue);
+  }
+
+  public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    globalVarEnvironment().put(name, value);
+  }
+
+  private static Environment globalVarEnvironment() throws Throwable {
+    return (Environment) SlotGet.field.apply2(thisForm(), "global$Mnvar$Mnenvironment");
+  }
+
   /** Creates a component at once, as the development companion does. */
   public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initThunk) throws Throwable {
     Form form = thisForm();
@@ -148,8 +166,15 @@ public class runtime {
     return primitive.applyN(toArray(args));
   }
 
-  /** Numbers from components become Kawa integers or doubles, as the blocks compare them. */
+  /**
+   * Numbers from components become Kawa integers or doubles, as the blocks compare them; booleans
+   * become Boolean.TRUE or Boolean.FALSE, since the blocks test truth by identity (reflection may
+   * box a boolean result as a new Boolean).
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return ((Boolean) data).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Integer || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).intValue());
     }
