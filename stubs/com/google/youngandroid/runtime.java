@@ -9,9 +9,11 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -123,6 +125,19 @@ public class runtime {
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
     thisForm().addToFormEnvironment(name, value);
+  }
+
+  /** The value of a global variable (a "g$" symbol) of the active screen, or the default. */
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+    return globalVars().get(name, defaultValue);
+  }
+
+  public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    globalVars().put(name, value);
+  }
+
+  private static Environment globalVars() throws Throwable {
+    return (Environment) SlotGet.field.apply2(thisForm(), "global$Mnvar$Mnenvironment");
   }
 
   /** Creates a component at once, as the development companion does. */
