@@ -9,9 +9,11 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -121,6 +123,11 @@ public class runtime {
     return thisForm().lookupInFormEnvironment(name);
   }
 
+  /** A global variable of the active form (its global$Mnvar$Mnenvironment), or defaultValue when unbound. */
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+    return ((Environment) SlotGet.field.apply2(thisForm(), "global$Mnvar$Mnenvironment")).get(name, defaultValue);
+  }
+
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
     thisForm().addToFormEnvironment(name, value);
   }
@@ -155,6 +162,10 @@ public class runtime {
     }
     if (data instanceof Float) {
       return ((Float) data).doubleValue();
+    }
+    // Reflection may box a boolean result in a new Boolean; the blocks test it against Boolean.FALSE.
+    if (data instanceof Boolean) {
+      return ((Boolean) data) ? Boolean.TRUE : Boolean.FALSE;
     }
     return data == null ? Values.empty : data;
   }
