@@ -171,6 +171,10 @@ public class runtime {
     if (data instanceof Float) {
       return ((Float) data).doubleValue();
     }
+    // Reflection may box a boolean result in a new Boolean; the blocks test it against Boolean.FALSE.
+    if (data instanceof Boolean) {
+      return ((Boolean) data) ? Boolean.TRUE : Boolean.FALSE;
+    }
     return data == null ? Values.empty : data;
   }
 
