@@ -156,6 +156,10 @@ public class runtime {
     if (data instanceof Float) {
       return ((Float) data).doubleValue();
     }
+    // Reflection may box a boolean result afresh; the blocks test falsity by identity.
+    if (data instanceof Boolean) {
+      return ((Boolean) data).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
+    }
     return data == null ? Values.empty : data;
   }
 
