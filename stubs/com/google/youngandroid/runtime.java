@@ -32,9 +32,6 @@ public class runtime {
 
   public static Object $Stthis$Mnform$St;
 
-  /** The value of a variable that holds nothing. */
-  public static final Object $Stthe$Mnnull$Mnvalue$St = null;
-
   public static final Procedure close$Mnscreen = new Procedure("close-screen") {
     @Override
     public Object applyN(Object[] args) {
@@ -130,16 +127,16 @@ public class runtime {
     thisForm().addToFormEnvironment(name, value);
   }
 
-  /** The screen's global variables (and procedures) live in its field global$Mnvar$Mnenvironment. */
+  /** The value of a global variable (a "g$" symbol) of the active screen, or the default. */
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-    return globalVarEnvironment().get(name, defaultValue);
+    return globalVars().get(name, defaultValue);
   }
 
   public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    globalVarEnvironment().put(name, value);
+    globalVars().put(name, value);
   }
 
-  private static Environment globalVarEnvironment() throws Throwable {
+  private static Environment globalVars() throws Throwable {
     return (Environment) SlotGet.field.apply2(thisForm(), "global$Mnvar$Mnenvironment");
   }
 
@@ -166,20 +163,17 @@ public class runtime {
     return primitive.applyN(toArray(args));
   }
 
-  /**
-   * Numbers from components become Kawa integers or doubles, as the blocks compare them; booleans
-   * become Boolean.TRUE or Boolean.FALSE, since the blocks test truth by identity (reflection may
-   * box a boolean result as a new Boolean).
-   */
+  /** Numbers from components become Kawa integers or doubles, as the blocks compare them. */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Boolean) {
-      return ((Boolean) data).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
-    }
     if (data instanceof Integer || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).intValue());
     }
     if (data instanceof Float) {
       return ((Float) data).doubleValue();
+    }
+    // Reflection may box a boolean result in a new Boolean; the blocks test it against Boolean.FALSE.
+    if (data instanceof Boolean) {
+      return ((Boolean) data) ? Boolean.TRUE : Boolean.FALSE;
     }
     return data == null ? Values.empty : data;
   }

@@ -863,7 +863,7 @@ public class CBT1 extends BlocksForm {
     runtime.callComponentMethod(webViewTools1Symbol, initializeSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(webView1Symbol)), componentArgs);
     runtime.callComponentMethod(webViewTools1Symbol, disablesAllTouchEventsSymbol, LList.Empty, LList.Empty);
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), textArgs, "is text empty?") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showErrorProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showErrorProcedureSymbol, Boolean.FALSE));
     }
     runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), textTypeSymbol);
     return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
@@ -958,7 +958,7 @@ public class CBT1 extends BlocksForm {
 
   public Object YESEXIT$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(exitProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(exitProcedureSymbol, Boolean.FALSE));
   }
 
   static Object lambda31() throws Throwable {
@@ -1326,13 +1326,13 @@ public class CBT1 extends BlocksForm {
 
   public Object ButtonBAWAH$TouchDown() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(buttonBawahSymbol, backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(pressedColorGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonBawahSymbol, backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(pressedColorGlobalSymbol, Boolean.FALSE), numberTypeSymbol);
   }
 
   /** The handle takes back its own colour and shows or hides the toolbar. */
   public Object ButtonBAWAH$TouchUp() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(buttonBawahSymbol, backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(ownColorGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonBawahSymbol, backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(ownColorGlobalSymbol, Boolean.FALSE), numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalToolbarSymbol, visibleSymbol, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(horizontalToolbarSymbol, visibleSymbol)), booleanArgs, "not"), booleanTypeSymbol);
   }
 
@@ -1392,7 +1392,7 @@ public class CBT1 extends BlocksForm {
 
   public Object KELUAR$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(exitProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(exitProcedureSymbol, Boolean.FALSE));
   }
 
   static Object lambda101() throws Throwable {
@@ -1417,7 +1417,7 @@ public class CBT1 extends BlocksForm {
   /** Pins the screen once after the start. */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pinScreenProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pinScreenProcedureSymbol, Boolean.FALSE));
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -1464,7 +1464,7 @@ public class CBT1 extends BlocksForm {
   /** Pins the screen again whenever it is no longer in lock task mode. */
   public Object CEKTASKLOCK$Timer() throws Throwable {
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(lockTaskMode1Symbol, isInLockTaskModeSymbol, LList.Empty, LList.Empty)), booleanArgs, "not") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pinScreenProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(lockTaskMode1Symbol, isInLockTaskModeSymbol, LList.Empty, LList.Empty)), booleanArgs, "not") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pinScreenProcedureSymbol, Boolean.FALSE)) : Values.empty;
   }
 
   /** The exam server's answer: 200 opens the address in Web_View1, any other code the error panel. */
@@ -1477,7 +1477,7 @@ public class CBT1 extends BlocksForm {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((responseCode instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(responseCodeSymbol), " is not bound in the current context" }), "Unbound Variable") : responseCode, okResponseValue), anyArgs, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1((url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(urlArgSymbol), " is not bound in the current context" }), "Unbound Variable") : url), textArgs);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showErrorProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showErrorProcedureSymbol, Boolean.FALSE));
   }
 
   static Object lambda113() throws Throwable {
@@ -1515,7 +1515,7 @@ public class CBT1 extends BlocksForm {
   /** Split screen ends the exam: the pin is released and the screen closes. */
   public Object ClockCLIPBOARD2$Timer() throws Throwable {
     runtime.setThisForm();
-    return (runtime.callComponentMethod(webViewTools1Symbol, isInMultiWindowModeSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(exitProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    return (runtime.callComponentMethod(webViewTools1Symbol, isInMultiWindowModeSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(exitProcedureSymbol, Boolean.FALSE)) : Values.empty;
   }
 
   /** The toolbar hides while the keyboard is shown. */
