@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HOMETest {
@@ -103,5 +106,24 @@ public class HOMETest {
     assertEquals("-", home.LabelStatus.Text());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals("plugged", home.LabelStatus.Text());
+  }
+
+  @Test
+  public void theHeadsetStatusAsksTheAudioManagerUntilABroadcastAndHearsNoneWhileStopped() {
+    ActivityController<HOME> controller = Robolectric.buildActivity(HOME.class).setup();
+    HOME home = controller.get();
+    ((AudioManager) home.getSystemService(Context.AUDIO_SERVICE)).setWiredHeadsetOn(true);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("plugged", home.LabelStatus.Text());
+
+    controller.pause().stop();
+    home.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
+    controller.restart().start().resume();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("plugged", home.LabelStatus.Text());
+
+    home.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("unplugged", home.LabelStatus.Text());
   }
 }
