@@ -152,15 +152,41 @@ public class runtime {
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type) throws Throwable {
-    return invoke(component(component), property.getName(), new Object[] { value });
+    return invoke(component(component), property.getName(), new Object[] { coerceToType(value, type, property.getName()) });
   }
 
   public static Object callComponentMethod(Object component, Symbol method, LList args, LList argTypes) throws Throwable {
-    return sanitizeComponentData(invoke(component(component), method.getName(), toArray(args)));
+    return sanitizeComponentData(invoke(component(component), method.getName(), coerceArgs(args, argTypes, method.getName())));
   }
 
   public static Object callYailPrimitive(Procedure primitive, LList args, LList argTypes, String name) throws Throwable {
-    return primitive.applyN(toArray(args));
+    return primitive.applyN(coerceArgs(args, argTypes, name));
+  }
+
+  private static Object[] coerceArgs(LList args, LList argTypes, String name) {
+    Object[] values = toArray(args);
+    Object[] types = toArray(argTypes);
+    for (int i = 0; i < values.length && i < types.length; i++) {
+      values[i] = coerceToType(values[i], types[i], name);
+    }
+    return values;
+  }
+
+  /** The coercion that a type symbol names: number, text and boolean; any other type passes the value on. */
+  private static Object coerceToType(Object value, Object type, String name) {
+    switch (type.toString()) {
+      case "number":
+        return number(value, name);
+      case "text":
+        return value instanceof CharSequence ? value.toString() : getDisplayRepresentation(value);
+      case "boolean":
+        if (!(value instanceof Boolean)) {
+          throw new YailRuntimeError("Cannot use " + value + " as a boolean for " + name, "Bad argument");
+        }
+        return value;
+      default:
+        return value;
+    }
   }
 
   /** Numbers from components become Kawa integers or doubles, as the blocks compare them. */
@@ -280,19 +306,10 @@ public class runtime {
     if (type == double.class || type == Double.class) {
       return number(value, name).doubleValue();
     }
-    if (type == boolean.class || type == Boolean.class) {
-      if (value instanceof Boolean) {
-        return value;
-      }
-      if ("true".equals(String.valueOf(value)) || "false".equals(String.valueOf(value))) {
-        return Boolean.valueOf(value.toString());
-      }
-      throw new YailRuntimeError("Cannot use " + value + " as a boolean for " + name, "Bad argument");
-    }
     if (type == String.class) {
       return value == null ? "" : value.toString();
     }
-    if (value != null && !type.isInstance(value)) {
+    if (value != null && !type.isPrimitive() && !type.isInstance(value)) {
       throw new YailRuntimeError("Cannot use " + value + " as a " + type.getSimpleName() + " for " + name, "Bad argument");
     }
     return value;
