@@ -34,6 +34,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private int backgroundColor = 0xFFFFFFFF;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
+  // Designer values that only the packaged app's build reads; the screen records them as set.
   private String appName = "";
   private String icon = "";
   private String openScreenAnimation = "default";

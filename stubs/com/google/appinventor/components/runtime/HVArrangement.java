@@ -56,7 +56,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
-  static int gravity(int horizontal, int vertical) {
+  private static int gravity(int horizontal, int vertical) {
     return (horizontal == 3 ? Gravity.CENTER_HORIZONTAL : horizontal == 2 ? Gravity.RIGHT : Gravity.LEFT)
         | (vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
