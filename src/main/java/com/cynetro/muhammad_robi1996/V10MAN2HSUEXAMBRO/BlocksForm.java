@@ -6,11 +6,13 @@ import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
@@ -22,6 +24,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
+import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
@@ -29,6 +32,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -164,6 +168,27 @@ public abstract class BlocksForm extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null))); }
+
+  /** Declares a component, as WEB.run does: created at once in the REPL, else queued for $define. */
+  protected void addComponent(Consumer consumer, Symbol container, FString className, Symbol name, Object replThunk, Object buildThunk) throws Throwable {
+    SlotSet.set$Mnfield$Ex.apply3(this, name, null);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(container, className, name, replThunk), consumer);
+    } else {
+      addToComponents(container, className, name, buildThunk);
+    }
+  }
+
+  /** Binds an event handler and registers its event, as WEB.run does: at once in the REPL, else for $define. */
+  protected void addHandler(Symbol component, Symbol event, Symbol handlerName, ModuleMethod handler) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), event.getName());
+    } else {
+      addToFormEnvironment(handlerName, handler);
+      addToEvents(component, event);
+    }
+  }
 
   /** The start-up sequence of WEB.$define, in the same order. */
   @Override

@@ -3,8 +3,6 @@ package com.cynetro.muhammad_robi1996.V10MAN2HSUEXAMBRO;
 import com.cyreza.TaifunLockTask.TaifunLockTask;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.NiotronCardView;
@@ -616,164 +614,89 @@ public class CBT1 extends BlocksForm {
     } else {
       addToGlobalVars(pressedColorGlobalSymbol, pressedColorLambda);
     }
-    addHandler(cbt1OnPauseSymbol, this.CBT1$OnPause, formSymbol, onPauseSymbol);
-    addHandler(cbt1BackPressedSymbol, this.CBT1$BackPressed, formSymbol, backPressedSymbol);
-    addHandler(cbt1InitializeSymbol, this.CBT1$Initialize, formSymbol, initializeSymbol);
-    this.VerticalEXIT = null;
+    addHandler(formSymbol, onPauseSymbol, cbt1OnPauseSymbol, this.CBT1$OnPause);
+    addHandler(formSymbol, backPressedSymbol, cbt1BackPressedSymbol, this.CBT1$BackPressed);
+    addHandler(formSymbol, initializeSymbol, cbt1InitializeSymbol, this.CBT1$Initialize);
     addComponent(consumer, formSymbol, verticalArrangementClassName, verticalExitSymbol, verticalExitAddLambda, verticalExitPropertiesLambda);
-    this.LabelEXIT = null;
     addComponent(consumer, verticalExitSymbol, labelClassName, labelExitSymbol, labelExitAddLambda, labelExitPropertiesLambda);
-    this.HorizontalEXIT = null;
     addComponent(consumer, verticalExitSymbol, horizontalArrangementClassName, horizontalExitSymbol, horizontalExitAddLambda, horizontalExitPropertiesLambda);
-    this.CardBACK = null;
     addComponent(consumer, horizontalExitSymbol, niotronCardViewClassName, cardBackSymbol, cardBackAddLambda, cardBackPropertiesLambda);
-    this.ButtonBACK = null;
     addComponent(consumer, cardBackSymbol, buttonClassName, buttonBackSymbol, buttonBackAddLambda, buttonBackPropertiesLambda);
-    addHandler(buttonBackClickSymbol, this.ButtonBACK$Click, buttonBackSymbol, clickSymbol);
-    this.SpacerEXIT = null;
+    addHandler(buttonBackSymbol, clickSymbol, buttonBackClickSymbol, this.ButtonBACK$Click);
     addComponent(consumer, horizontalExitSymbol, spacerClassName, spacerExitSymbol, spacerExitAddLambda, spacerExitPropertiesLambda);
-    this.CardYESEXIT = null;
     addComponent(consumer, horizontalExitSymbol, niotronCardViewClassName, cardYesExitSymbol, cardYesExitAddLambda, cardYesExitPropertiesLambda);
-    this.YESEXIT = null;
     addComponent(consumer, cardYesExitSymbol, buttonClassName, yesExitSymbol, yesExitAddLambda, yesExitPropertiesLambda);
-    addHandler(yesExitClickSymbol, this.YESEXIT$Click, yesExitSymbol, clickSymbol);
+    addHandler(yesExitSymbol, clickSymbol, yesExitClickSymbol, this.YESEXIT$Click);
     // The exam area is made before the toolbar so that it sits above it; its page is added later.
-    this.VerticalUJIAN = null;
     addComponent(consumer, formSymbol, verticalArrangementClassName, verticalUjianSymbol, verticalUjianAddLambda, verticalUjianPropertiesLambda);
-    this.Horizontal_Arrangement1 = null;
     addComponent(consumer, verticalUjianSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1AddLambda, horizontalArrangement1PropertiesLambda);
-    this.Linear_Progressbar1 = null;
     addComponent(consumer, horizontalArrangement1Symbol, niotronLinearProgressBarClassName, linearProgressbar1Symbol, linearProgressbar1AddLambda, linearProgressbar1PropertiesLambda);
-    this.HorizontalTOOLBAR = null;
     addComponent(consumer, formSymbol, horizontalArrangementClassName, horizontalToolbarSymbol, horizontalToolbarAddLambda, horizontalToolbarPropertiesLambda);
-    this.CardWEBBACK = null;
     addComponent(consumer, horizontalToolbarSymbol, niotronCardViewClassName, cardWebBackSymbol, cardWebBackAddLambda, cardWebBackPropertiesLambda);
-    this.WEBBACKBUTON = null;
     addComponent(consumer, cardWebBackSymbol, buttonClassName, webBackButonSymbol, webBackButonAddLambda, webBackButonPropertiesLambda);
-    addHandler(webBackButonClickSymbol, this.WEBBACKBUTON$Click, webBackButonSymbol, clickSymbol);
-    this.CardWEBFORWARD = null;
+    addHandler(webBackButonSymbol, clickSymbol, webBackButonClickSymbol, this.WEBBACKBUTON$Click);
     addComponent(consumer, horizontalToolbarSymbol, niotronCardViewClassName, cardWebForwardSymbol, cardWebForwardAddLambda, cardWebForwardPropertiesLambda);
-    this.WEBFORWARD = null;
     addComponent(consumer, cardWebForwardSymbol, buttonClassName, webForwardSymbol, webForwardAddLambda, webForwardPropertiesLambda);
-    addHandler(webForwardClickSymbol, this.WEBFORWARD$Click, webForwardSymbol, clickSymbol);
-    this.SpacerTOOLBAR1 = null;
+    addHandler(webForwardSymbol, clickSymbol, webForwardClickSymbol, this.WEBFORWARD$Click);
     addComponent(consumer, horizontalToolbarSymbol, spacerClassName, spacerToolbar1Symbol, spacerToolbar1AddLambda, spacerToolbar1PropertiesLambda);
-    this.CardJAM = null;
     addComponent(consumer, horizontalToolbarSymbol, niotronCardViewClassName, cardJamSymbol, cardJamAddLambda, cardJamPropertiesLambda);
-    this.VerticalJAM = null;
     addComponent(consumer, cardJamSymbol, verticalArrangementClassName, verticalJamSymbol, verticalJamAddLambda, verticalJamPropertiesLambda);
-    this.LabelCBT = null;
     addComponent(consumer, verticalJamSymbol, labelClassName, labelCbtSymbol, labelCbtAddLambda, labelCbtPropertiesLambda);
-    this.HorizontalJAM = null;
     addComponent(consumer, verticalJamSymbol, horizontalArrangementClassName, horizontalJamSymbol, horizontalJamAddLambda, horizontalJamPropertiesLambda);
-    this.LabelWAKTU = null;
     addComponent(consumer, horizontalJamSymbol, labelClassName, labelWaktuSymbol, labelWaktuAddLambda, labelWaktuPropertiesLambda);
-    this.LabelJAM = null;
     addComponent(consumer, horizontalJamSymbol, labelClassName, labelJamSymbol, labelJamAddLambda, labelJamPropertiesLambda);
-    this.SpacerTOOLBAR2 = null;
     addComponent(consumer, horizontalToolbarSymbol, spacerClassName, spacerToolbar2Symbol, spacerToolbar2AddLambda, spacerToolbar2PropertiesLambda);
-    this.HorizontalAKSI = null;
     addComponent(consumer, horizontalToolbarSymbol, horizontalArrangementClassName, horizontalAksiSymbol, horizontalAksiAddLambda, horizontalAksiPropertiesLambda);
-    this.CardREFRESH2 = null;
     addComponent(consumer, horizontalAksiSymbol, niotronCardViewClassName, cardRefresh2Symbol, cardRefresh2AddLambda, cardRefresh2PropertiesLambda);
-    this.ButtonREFRESH2 = null;
     addComponent(consumer, cardRefresh2Symbol, buttonClassName, buttonRefresh2Symbol, buttonRefresh2AddLambda, buttonRefresh2PropertiesLambda);
-    addHandler(buttonRefresh2ClickSymbol, this.ButtonREFRESH2$Click, buttonRefresh2Symbol, clickSymbol);
-    this.CardEXIT2 = null;
+    addHandler(buttonRefresh2Symbol, clickSymbol, buttonRefresh2ClickSymbol, this.ButtonREFRESH2$Click);
     addComponent(consumer, horizontalAksiSymbol, niotronCardViewClassName, cardExit2Symbol, cardExit2AddLambda, cardExit2PropertiesLambda);
-    this.ButtonEXIT2 = null;
     addComponent(consumer, cardExit2Symbol, buttonClassName, buttonExit2Symbol, buttonExit2AddLambda, buttonExit2PropertiesLambda);
-    addHandler(buttonExit2ClickSymbol, this.ButtonEXIT2$Click, buttonExit2Symbol, clickSymbol);
-    this.LabelPERINGATAN = null;
+    addHandler(buttonExit2Symbol, clickSymbol, buttonExit2ClickSymbol, this.ButtonEXIT2$Click);
     addComponent(consumer, verticalUjianSymbol, labelClassName, labelPeringatanSymbol, labelPeringatanAddLambda, labelPeringatanPropertiesLambda);
-    this.Web_View1 = null;
     addComponent(consumer, verticalUjianSymbol, webViewerClassName, webView1Symbol, webView1AddLambda, webView1PropertiesLambda);
-    addHandler(webView1ProgressChangedSymbol, this.Web_View1$ProgressChanged, webView1Symbol, progressChangedSymbol);
-    addHandler(webView1ErrorOccurredSymbol, this.Web_View1$ErrorOccurred, webView1Symbol, errorOccurredSymbol);
-    addHandler(webView1PageLoadedSymbol, this.Web_View1$PageLoaded, webView1Symbol, pageLoadedSymbol);
-    this.VerticalBAWAH = null;
+    addHandler(webView1Symbol, progressChangedSymbol, webView1ProgressChangedSymbol, this.Web_View1$ProgressChanged);
+    addHandler(webView1Symbol, errorOccurredSymbol, webView1ErrorOccurredSymbol, this.Web_View1$ErrorOccurred);
+    addHandler(webView1Symbol, pageLoadedSymbol, webView1PageLoadedSymbol, this.Web_View1$PageLoaded);
     addComponent(consumer, formSymbol, verticalArrangementClassName, verticalBawahSymbol, verticalBawahAddLambda, verticalBawahPropertiesLambda);
-    this.HorizontalGARIS = null;
     addComponent(consumer, verticalBawahSymbol, horizontalArrangementClassName, horizontalGarisSymbol, horizontalGarisAddLambda, horizontalGarisPropertiesLambda);
-    this.HorizontalBAWAH = null;
     addComponent(consumer, verticalBawahSymbol, horizontalArrangementClassName, horizontalBawahSymbol, horizontalBawahAddLambda, horizontalBawahPropertiesLambda);
-    this.LabelMODE = null;
     addComponent(consumer, horizontalBawahSymbol, labelClassName, labelModeSymbol, labelModeAddLambda, labelModePropertiesLambda);
-    this.SpacerBAWAH1 = null;
     addComponent(consumer, horizontalBawahSymbol, spacerClassName, spacerBawah1Symbol, spacerBawah1AddLambda, spacerBawah1PropertiesLambda);
-    this.CardBAWAH = null;
     addComponent(consumer, horizontalBawahSymbol, niotronCardViewClassName, cardBawahSymbol, cardBawahAddLambda, cardBawahPropertiesLambda);
-    this.ButtonBAWAH = null;
     addComponent(consumer, cardBawahSymbol, buttonClassName, buttonBawahSymbol, buttonBawahAddLambda, buttonBawahPropertiesLambda);
-    addHandler(buttonBawahGotFocusSymbol, this.ButtonBAWAH$GotFocus, buttonBawahSymbol, gotFocusSymbol);
-    addHandler(buttonBawahTouchDownSymbol, this.ButtonBAWAH$TouchDown, buttonBawahSymbol, touchDownSymbol);
-    addHandler(buttonBawahTouchUpSymbol, this.ButtonBAWAH$TouchUp, buttonBawahSymbol, touchUpSymbol);
-    this.Vertical_ERROR = null;
+    addHandler(buttonBawahSymbol, gotFocusSymbol, buttonBawahGotFocusSymbol, this.ButtonBAWAH$GotFocus);
+    addHandler(buttonBawahSymbol, touchDownSymbol, buttonBawahTouchDownSymbol, this.ButtonBAWAH$TouchDown);
+    addHandler(buttonBawahSymbol, touchUpSymbol, buttonBawahTouchUpSymbol, this.ButtonBAWAH$TouchUp);
     addComponent(consumer, verticalUjianSymbol, verticalArrangementClassName, verticalErrorSymbol, verticalErrorAddLambda, verticalErrorPropertiesLambda);
-    this.Label1 = null;
     addComponent(consumer, verticalErrorSymbol, labelClassName, label1Symbol, label1AddLambda, label1PropertiesLambda);
-    this.Label2 = null;
     addComponent(consumer, verticalErrorSymbol, labelClassName, label2Symbol, label2AddLambda, label2PropertiesLambda);
-    this.CardKELUAR = null;
     addComponent(consumer, verticalErrorSymbol, niotronCardViewClassName, cardKeluarSymbol, cardKeluarAddLambda, cardKeluarPropertiesLambda);
-    this.KELUAR = null;
     addComponent(consumer, cardKeluarSymbol, buttonClassName, keluarSymbol, keluarAddLambda, keluarPropertiesLambda);
-    addHandler(keluarClickSymbol, this.KELUAR$Click, keluarSymbol, clickSymbol);
-    this.LabelBANTUAN = null;
+    addHandler(keluarSymbol, clickSymbol, keluarClickSymbol, this.KELUAR$Click);
     addComponent(consumer, verticalErrorSymbol, labelClassName, labelBantuanSymbol, labelBantuanAddLambda, labelBantuanPropertiesLambda);
-    this.Clock1 = null;
     addComponent(consumer, formSymbol, clockClassName, clock1Symbol, clock1AddLambda, clock1PropertiesLambda);
-    addHandler(clock1TimerSymbol, this.Clock1$Timer, clock1Symbol, timerSymbol);
+    addHandler(clock1Symbol, timerSymbol, clock1TimerSymbol, this.Clock1$Timer);
     // SpacerBAWAH2, LabelVERSI and LabelCATATAN end rows and panels made above.
-    this.SpacerBAWAH2 = null;
     addComponent(consumer, horizontalBawahSymbol, spacerClassName, spacerBawah2Symbol, spacerBawah2AddLambda, spacerBawah2PropertiesLambda);
-    this.ClockJAM = null;
     addComponent(consumer, formSymbol, clockClassName, clockJamSymbol, clockJamAddLambda, clockJamPropertiesLambda);
-    addHandler(clockJamTimerSymbol, this.ClockJAM$Timer, clockJamSymbol, timerSymbol);
-    this.LabelVERSI = null;
+    addHandler(clockJamSymbol, timerSymbol, clockJamTimerSymbol, this.ClockJAM$Timer);
     addComponent(consumer, horizontalBawahSymbol, labelClassName, labelVersiSymbol, labelVersiAddLambda, labelVersiPropertiesLambda);
-    this.CEKTASKLOCK = null;
     addComponent(consumer, formSymbol, clockClassName, cekTaskLockSymbol, cekTaskLockAddLambda, cekTaskLockPropertiesLambda);
-    addHandler(cekTaskLockTimerSymbol, this.CEKTASKLOCK$Timer, cekTaskLockSymbol, timerSymbol);
-    this.Web1 = null;
+    addHandler(cekTaskLockSymbol, timerSymbol, cekTaskLockTimerSymbol, this.CEKTASKLOCK$Timer);
     addComponent(consumer, formSymbol, webClassName, web1Symbol, Boolean.FALSE, Boolean.FALSE);
-    addHandler(web1GotTextSymbol, this.Web1$GotText, web1Symbol, gotTextSymbol);
-    this.LabelCATATAN = null;
+    addHandler(web1Symbol, gotTextSymbol, web1GotTextSymbol, this.Web1$GotText);
     addComponent(consumer, verticalExitSymbol, labelClassName, labelCatatanSymbol, labelCatatanAddLambda, labelCatatanPropertiesLambda);
-    this.ClockCLIPBOARD = null;
     addComponent(consumer, formSymbol, clockClassName, clockClipboardSymbol, clockClipboardAddLambda, clockClipboardPropertiesLambda);
-    addHandler(clockClipboardTimerSymbol, this.ClockCLIPBOARD$Timer, clockClipboardSymbol, timerSymbol);
-    this.ClockCLIPBOARD2 = null;
+    addHandler(clockClipboardSymbol, timerSymbol, clockClipboardTimerSymbol, this.ClockCLIPBOARD$Timer);
     addComponent(consumer, formSymbol, clockClassName, clockClipboard2Symbol, clockClipboard2AddLambda, clockClipboard2PropertiesLambda);
-    addHandler(clockClipboard2TimerSymbol, this.ClockCLIPBOARD2$Timer, clockClipboard2Symbol, timerSymbol);
-    this.SpecialKeyboard1 = null;
+    addHandler(clockClipboard2Symbol, timerSymbol, clockClipboard2TimerSymbol, this.ClockCLIPBOARD2$Timer);
     addComponent(consumer, formSymbol, specialKeyboardClassName, specialKeyboard1Symbol, Boolean.FALSE, Boolean.FALSE);
-    addHandler(specialKeyboard1OnKeyboardChangeSymbol, this.SpecialKeyboard1$OnKeyboardChange, specialKeyboard1Symbol, onKeyboardChangeSymbol);
-    this.LockTaskMode1 = null;
+    addHandler(specialKeyboard1Symbol, onKeyboardChangeSymbol, specialKeyboard1OnKeyboardChangeSymbol, this.SpecialKeyboard1$OnKeyboardChange);
     addComponent(consumer, formSymbol, lockTaskModeClassName, lockTaskMode1Symbol, Boolean.FALSE, Boolean.FALSE);
-    this.TaifunLockTask1 = null;
     addComponent(consumer, formSymbol, taifunLockTaskClassName, taifunLockTask1Symbol, Boolean.FALSE, Boolean.FALSE);
-    this.WebViewTools1 = null;
     addComponent(consumer, formSymbol, webViewToolsClassName, webViewTools1Symbol, Boolean.FALSE, Boolean.FALSE);
     runtime.initRuntime();
-  }
-
-  private void addComponent(Consumer consumer, SimpleSymbol container, FString className, SimpleSymbol name, Object replThunk, Object buildThunk) throws Throwable {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(container, className, name, replThunk), consumer);
-    } else {
-      addToComponents(container, className, name, buildThunk);
-    }
-  }
-
-  private void addHandler(SimpleSymbol handlerName, ModuleMethod handler, SimpleSymbol componentName, SimpleSymbol eventName) {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(handlerName, handler);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName.getName(), eventName.getName());
-    } else {
-      addToFormEnvironment(handlerName, handler);
-      addToEvents(componentName, eventName);
-    }
   }
 
   static Object lambda3() throws Throwable {

@@ -4,8 +4,6 @@ import com.cyreza.TaifunHeadset;
 import com.cyreza.TaifunLockTask.TaifunLockTask;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.NiotronLinearProgressBar;
@@ -591,138 +589,82 @@ public class CBT_ADV extends BlocksForm {
     addHandler(formSymbol, onPauseSymbol, formOnPauseHandlerSymbol, this.CBT_ADV$OnPause);
     addHandler(formSymbol, initializeSymbol, formInitializeHandlerSymbol, this.CBT_ADV$Initialize);
     addHandler(formSymbol, backPressedSymbol, formBackPressedHandlerSymbol, this.CBT_ADV$BackPressed);
-    this.Horizontal_Arrangement1 = null;
     addComponent(consumer, formSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1AddLambda, horizontalArrangement1PropertiesLambda);
-    this.Linear_Progressbar1 = null;
     addComponent(consumer, horizontalArrangement1Symbol, progressBarClassName, linearProgressbar1Symbol, linearProgressbar1AddLambda, linearProgressbar1PropertiesLambda);
-    this.VerticalArrangementATAS = null;
     addComponent(consumer, formSymbol, verticalArrangementClassName, verticalArrangementAtasSymbol, verticalArrangementAtasAddLambda, verticalArrangementAtasPropertiesLambda);
-    this.LabelJUDUL = null;
     addComponent(consumer, verticalArrangementAtasSymbol, labelClassName, labelJudulSymbol, labelJudulAddLambda, labelJudulPropertiesLambda);
-    this.HorizontalArrangementALAMAT = null;
     addComponent(consumer, verticalArrangementAtasSymbol, horizontalArrangementClassName, horizontalArrangementAlamatSymbol, horizontalArrangementAlamatAddLambda, horizontalArrangementAlamatPropertiesLambda);
-    this.TextBoxURL = null;
     addComponent(consumer, horizontalArrangementAlamatSymbol, textBoxClassName, textBoxUrlSymbol, textBoxUrlAddLambda, textBoxUrlPropertiesLambda);
-    this.ButtonGOTEXBOX = null;
     addComponent(consumer, horizontalArrangementAlamatSymbol, buttonClassName, buttonGoTexBoxSymbol, buttonGoTexBoxAddLambda, buttonGoTexBoxPropertiesLambda);
     addHandler(buttonGoTexBoxSymbol, clickSymbol, buttonGoTexBoxClickHandlerSymbol, this.ButtonGOTEXBOX$Click);
-    this.WEBBACKBUTON = null;
     addComponent(consumer, horizontalArrangementAlamatSymbol, buttonClassName, webBackButonSymbol, webBackButonAddLambda, webBackButonPropertiesLambda);
     addHandler(webBackButonSymbol, clickSymbol, webBackButonClickHandlerSymbol, this.WEBBACKBUTON$Click);
-    this.SpacerNAV = null;
     addComponent(consumer, horizontalArrangementAlamatSymbol, spacerClassName, spacerNavSymbol, spacerNavAddLambda, spacerNavPropertiesLambda);
-    this.WEBFORWARD = null;
     addComponent(consumer, horizontalArrangementAlamatSymbol, buttonClassName, webForwardSymbol, webForwardAddLambda, webForwardPropertiesLambda);
     addHandler(webForwardSymbol, clickSymbol, webForwardClickHandlerSymbol, this.WEBFORWARD$Click);
-    this.HorizontalArrangementINFO = null;
     addComponent(consumer, verticalArrangementAtasSymbol, horizontalArrangementClassName, horizontalArrangementInfoSymbol, horizontalArrangementInfoAddLambda, horizontalArrangementInfoPropertiesLambda);
-    this.LabelMODE = null;
     addComponent(consumer, horizontalArrangementInfoSymbol, labelClassName, labelModeSymbol, labelModeAddLambda, labelModePropertiesLambda);
-    this.LabelVERSI = null;
     addComponent(consumer, horizontalArrangementInfoSymbol, labelClassName, labelVersiSymbol, labelVersiAddLambda, labelVersiPropertiesLambda);
-    this.LabelGARIS = null;
     addComponent(consumer, formSymbol, labelClassName, labelGarisSymbol, labelGarisAddLambda, labelGarisPropertiesLambda);
-    this.VerticalArrangementISI = null;
     addComponent(consumer, formSymbol, verticalArrangementClassName, verticalArrangementIsiSymbol, verticalArrangementIsiAddLambda, verticalArrangementIsiPropertiesLambda);
-    this.LabelPERINGATAN = null;
     addComponent(consumer, formSymbol, labelClassName, labelPeringatanSymbol, labelPeringatanAddLambda, labelPeringatanPropertiesLambda);
-    this.LabelHEADSET = null;
     addComponent(consumer, formSymbol, labelClassName, labelHeadsetSymbol, labelHeadsetAddLambda, labelHeadsetPropertiesLambda);
-    this.VerticalArrangementKONFIRMASI = null;
     addComponent(consumer, formSymbol, verticalArrangementClassName, verticalArrangementKonfirmasiSymbol, verticalArrangementKonfirmasiAddLambda, verticalArrangementKonfirmasiPropertiesLambda);
-    this.LabelKONFIRMASI = null;
     addComponent(consumer, verticalArrangementKonfirmasiSymbol, labelClassName, labelKonfirmasiSymbol, labelKonfirmasiAddLambda, labelKonfirmasiPropertiesLambda);
-    this.HorizontalArrangementTOOLBAR = null;
     addComponent(consumer, formSymbol, horizontalArrangementClassName, horizontalArrangementToolbarSymbol, horizontalArrangementToolbarAddLambda, horizontalArrangementToolbarPropertiesLambda);
-    this.ButtonREFRESH = null;
     addComponent(consumer, horizontalArrangementToolbarSymbol, buttonClassName, buttonRefreshSymbol, buttonRefreshAddLambda, buttonRefreshPropertiesLambda);
     addHandler(buttonRefreshSymbol, clickSymbol, buttonRefreshClickHandlerSymbol, this.ButtonREFRESH$Click);
-    this.LabelJAM = null;
     addComponent(consumer, horizontalArrangementToolbarSymbol, labelClassName, labelJamSymbol, labelJamAddLambda, labelJamPropertiesLambda);
-    this.ButtonEXIT = null;
     addComponent(consumer, horizontalArrangementToolbarSymbol, buttonClassName, buttonExitSymbol, buttonExitAddLambda, buttonExitPropertiesLambda);
     addHandler(buttonExitSymbol, clickSymbol, buttonExitClickHandlerSymbol, this.ButtonEXIT$Click);
-    this.HorizontalArrangementPILIHAN = null;
     addComponent(consumer, verticalArrangementKonfirmasiSymbol, horizontalArrangementClassName, horizontalArrangementPilihanSymbol, horizontalArrangementPilihanAddLambda, horizontalArrangementPilihanPropertiesLambda);
-    this.SpacerPILIHAN1 = null;
     addComponent(consumer, horizontalArrangementPilihanSymbol, spacerClassName, spacerPilihan1Symbol, spacerPilihan1AddLambda, spacerPilihan1PropertiesLambda);
-    this.ButtonBACK = null;
     addComponent(consumer, horizontalArrangementPilihanSymbol, buttonClassName, buttonBackSymbol, buttonBackAddLambda, buttonBackPropertiesLambda);
     addHandler(buttonBackSymbol, clickSymbol, buttonBackClickHandlerSymbol, this.ButtonBACK$Click);
-    this.SpacerPILIHAN2 = null;
     addComponent(consumer, horizontalArrangementPilihanSymbol, spacerClassName, spacerPilihan2Symbol, spacerPilihan2AddLambda, spacerPilihan2PropertiesLambda);
-    this.Notifier1 = null;
     addComponent(consumer, formSymbol, notifierClassName, notifier1Symbol, notifier1AddLambda, notifier1PropertiesLambda);
-    this.YESEXIT = null;
     addComponent(consumer, horizontalArrangementPilihanSymbol, buttonClassName, yesExitSymbol, yesExitAddLambda, yesExitPropertiesLambda);
     addHandler(yesExitSymbol, clickSymbol, yesExitClickHandlerSymbol, this.YESEXIT$Click);
-    this.SpacerPILIHAN3 = null;
     addComponent(consumer, horizontalArrangementPilihanSymbol, spacerClassName, spacerPilihan3Symbol, spacerPilihan3AddLambda, spacerPilihan3PropertiesLambda);
-    this.Vertical_ERROR = null;
     addComponent(consumer, verticalArrangementIsiSymbol, verticalArrangementClassName, verticalErrorSymbol, verticalErrorAddLambda, verticalErrorPropertiesLambda);
-    this.LabelERROR = null;
     addComponent(consumer, verticalErrorSymbol, labelClassName, labelErrorSymbol, labelErrorAddLambda, labelErrorPropertiesLambda);
-    this.LabelERROR2 = null;
     addComponent(consumer, verticalErrorSymbol, labelClassName, labelError2Symbol, labelError2AddLambda, labelError2PropertiesLambda);
-    this.LabelERROR3 = null;
     addComponent(consumer, verticalErrorSymbol, labelClassName, labelError3Symbol, labelError3AddLambda, labelError3PropertiesLambda);
-    this.SpacerERROR = null;
     addComponent(consumer, verticalErrorSymbol, spacerClassName, spacerErrorSymbol, spacerErrorAddLambda, spacerErrorPropertiesLambda);
-    this.KELUAR = null;
     addComponent(consumer, verticalErrorSymbol, buttonClassName, keluarSymbol, keluarAddLambda, keluarPropertiesLambda);
     addHandler(keluarSymbol, clickSymbol, keluarClickHandlerSymbol, this.KELUAR$Click);
-    this.Web_View1 = null;
     addComponent(consumer, verticalArrangementIsiSymbol, webViewerClassName, webView1Symbol, webView1AddLambda, webView1PropertiesLambda);
     addHandler(webView1Symbol, progressChangedSymbol, webView1ProgressChangedHandlerSymbol, this.Web_View1$ProgressChanged);
     addHandler(webView1Symbol, errorOccurredSymbol, webView1ErrorOccurredHandlerSymbol, this.Web_View1$ErrorOccurred);
     addHandler(webView1Symbol, pageLoadedSymbol, webView1PageLoadedHandlerSymbol, this.Web_View1$PageLoaded);
-    this.HorizontalArrangementBAWAH = null;
     addComponent(consumer, formSymbol, horizontalArrangementClassName, horizontalArrangementBawahSymbol, horizontalArrangementBawahAddLambda, horizontalArrangementBawahPropertiesLambda);
-    this.SpacerBAWAH1 = null;
     addComponent(consumer, horizontalArrangementBawahSymbol, spacerClassName, spacerBawah1Symbol, spacerBawah1AddLambda, spacerBawah1PropertiesLambda);
-    this.LabelBAWAH = null;
     addComponent(consumer, horizontalArrangementBawahSymbol, labelClassName, labelBawahSymbol, labelBawahAddLambda, labelBawahPropertiesLambda);
-    this.SpacerBAWAH2 = null;
     addComponent(consumer, horizontalArrangementBawahSymbol, spacerClassName, spacerBawah2Symbol, spacerBawah2AddLambda, spacerBawah2PropertiesLambda);
-    this.ButtonBAWAH = null;
     addComponent(consumer, horizontalArrangementBawahSymbol, buttonClassName, buttonBawahSymbol, buttonBawahAddLambda, buttonBawahPropertiesLambda);
     addHandler(buttonBawahSymbol, gotFocusSymbol, buttonBawahGotFocusHandlerSymbol, this.ButtonBAWAH$GotFocus);
     addHandler(buttonBawahSymbol, touchDownSymbol, buttonBawahTouchDownHandlerSymbol, this.ButtonBAWAH$TouchDown);
     addHandler(buttonBawahSymbol, touchUpSymbol, buttonBawahTouchUpHandlerSymbol, this.ButtonBAWAH$TouchUp);
-    this.SpacerBAWAH3 = null;
     addComponent(consumer, horizontalArrangementBawahSymbol, spacerClassName, spacerBawah3Symbol, spacerBawah3AddLambda, spacerBawah3PropertiesLambda);
-    this.Clock1 = null;
     addComponent(consumer, formSymbol, clockClassName, clock1Symbol, clock1AddLambda, clock1PropertiesLambda);
     addHandler(clock1Symbol, timerSymbol, clock1TimerHandlerSymbol, this.Clock1$Timer);
-    this.LabelFOOTER = null;
     addComponent(consumer, formSymbol, labelClassName, labelFooterSymbol, labelFooterAddLambda, labelFooterPropertiesLambda);
-    this.ClockJAM = null;
     addComponent(consumer, formSymbol, clockClassName, clockJamSymbol, clockJamAddLambda, clockJamPropertiesLambda);
     addHandler(clockJamSymbol, timerSymbol, clockJamTimerHandlerSymbol, this.ClockJAM$Timer);
-    this.SpacerFOOTER = null;
     addComponent(consumer, formSymbol, spacerClassName, spacerFooterSymbol, spacerFooterAddLambda, spacerFooterPropertiesLambda);
-    this.CEKTASKLOCK = null;
     addComponent(consumer, formSymbol, clockClassName, cekTaskLockSymbol, cekTaskLockAddLambda, cekTaskLockPropertiesLambda);
     addHandler(cekTaskLockSymbol, timerSymbol, cekTaskLockTimerHandlerSymbol, this.CEKTASKLOCK$Timer);
-    this.ClockADV = null;
     addComponent(consumer, formSymbol, clockClassName, clockAdvSymbol, clockAdvAddLambda, clockAdvPropertiesLambda);
     addHandler(clockAdvSymbol, timerSymbol, clockAdvTimerHandlerSymbol, this.ClockADV$Timer);
-    this.ClockCLIPBOARD = null;
     addComponent(consumer, formSymbol, clockClassName, clockClipboardSymbol, clockClipboardAddLambda, clockClipboardPropertiesLambda);
     addHandler(clockClipboardSymbol, timerSymbol, clockClipboardTimerHandlerSymbol, this.ClockCLIPBOARD$Timer);
-    this.SpecialKeyboard1 = null;
     addComponent(consumer, formSymbol, specialKeyboardClassName, specialKeyboard1Symbol, Boolean.FALSE, Boolean.FALSE);
     addHandler(specialKeyboard1Symbol, onKeyboardChangeSymbol, specialKeyboard1OnKeyboardChangeHandlerSymbol, this.SpecialKeyboard1$OnKeyboardChange);
-    this.ClockCLIPBOARD2 = null;
     addComponent(consumer, formSymbol, clockClassName, clockClipboard2Symbol, clockClipboard2AddLambda, clockClipboard2PropertiesLambda);
     addHandler(clockClipboard2Symbol, timerSymbol, clockClipboard2TimerHandlerSymbol, this.ClockCLIPBOARD2$Timer);
-    this.LockTaskMode1 = null;
     addComponent(consumer, formSymbol, lockTaskModeClassName, lockTaskMode1Symbol, Boolean.FALSE, Boolean.FALSE);
-    this.TaifunLockTask1 = null;
     addComponent(consumer, formSymbol, taifunLockTaskClassName, taifunLockTask1Symbol, Boolean.FALSE, Boolean.FALSE);
-    this.WebViewTools1 = null;
     addComponent(consumer, formSymbol, webViewToolsClassName, webViewTools1Symbol, Boolean.FALSE, Boolean.FALSE);
-    this.TaifunHeadset1 = null;
     addComponent(consumer, formSymbol, taifunHeadsetClassName, taifunHeadset1Symbol, Boolean.FALSE, Boolean.FALSE);
     runtime.initRuntime();
   }
@@ -732,25 +674,6 @@ public class CBT_ADV extends BlocksForm {
       addToGlobalVarEnvironment(name, valueThunk.apply0());
     } else {
       addToGlobalVars(name, valueThunk);
-    }
-  }
-
-  private void addHandler(Symbol component, Symbol event, Symbol handlerName, ModuleMethod handler) {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(handlerName, handler);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), event.getName());
-    } else {
-      addToFormEnvironment(handlerName, handler);
-      addToEvents(component, event);
-    }
-  }
-
-  /** A component without designer properties passes Boolean.FALSE as both thunks. */
-  private void addComponent(Consumer consumer, Symbol container, FString type, Symbol name, Object replThunk, Object thunk) throws Throwable {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), consumer);
-    } else {
-      addToComponents(container, type, name, thunk);
     }
   }
 

@@ -1,8 +1,6 @@
 package com.cynetro.muhammad_robi1996.V10MAN2HSUEXAMBRO;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.NiotronLinearProgressBar;
@@ -211,50 +209,23 @@ public class INFO extends BlocksForm {
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesLambda));
     }
-    handler(infoInitializeSymbol, this.INFO$Initialize, formSymbol, initializeSymbol);
-    handler(infoBackPressedSymbol, this.INFO$BackPressed, formSymbol, backPressedSymbol);
-    this.Horizontal_Arrangement1 = null;
-    component(formSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangementAddLambda, horizontalArrangementPropertiesLambda, consumer);
-    this.Linear_Progressbar1 = null;
-    component(horizontalArrangement1Symbol, progressBarClassName, linearProgressbar1Symbol, progressBarAddLambda, progressBarPropertiesLambda, consumer);
-    this.Button1 = null;
-    component(formSymbol, buttonClassName, button1Symbol, button1AddLambda, button1PropertiesLambda, consumer);
-    handler(button1ClickSymbol, this.Button1$Click, button1Symbol, clickSymbol);
-    this.Web_View1 = null;
-    component(formSymbol, webViewerClassName, webView1Symbol, webViewAddLambda, webViewPropertiesLambda, consumer);
-    handler(webView1ErrorOccurredSymbol, this.Web_View1$ErrorOccurred, webView1Symbol, errorOccurredSymbol);
-    handler(webView1ProgressChangedSymbol, this.Web_View1$ProgressChanged, webView1Symbol, progressChangedSymbol);
-    this.Vertical_ERROR = null;
-    component(formSymbol, verticalArrangementClassName, verticalErrorSymbol, verticalErrorAddLambda, verticalErrorPropertiesLambda, consumer);
-    this.Label1 = null;
-    component(verticalErrorSymbol, labelClassName, label1Symbol, label1AddLambda, label1PropertiesLambda, consumer);
-    this.Label2 = null;
-    component(formSymbol, labelClassName, label2Symbol, label2AddLambda, label2PropertiesLambda, consumer);
+    addHandler(formSymbol, initializeSymbol, infoInitializeSymbol, this.INFO$Initialize);
+    addHandler(formSymbol, backPressedSymbol, infoBackPressedSymbol, this.INFO$BackPressed);
+    addComponent(consumer, formSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangementAddLambda, horizontalArrangementPropertiesLambda);
+    addComponent(consumer, horizontalArrangement1Symbol, progressBarClassName, linearProgressbar1Symbol, progressBarAddLambda, progressBarPropertiesLambda);
+    addComponent(consumer, formSymbol, buttonClassName, button1Symbol, button1AddLambda, button1PropertiesLambda);
+    addHandler(button1Symbol, clickSymbol, button1ClickSymbol, this.Button1$Click);
+    addComponent(consumer, formSymbol, webViewerClassName, webView1Symbol, webViewAddLambda, webViewPropertiesLambda);
+    addHandler(webView1Symbol, errorOccurredSymbol, webView1ErrorOccurredSymbol, this.Web_View1$ErrorOccurred);
+    addHandler(webView1Symbol, progressChangedSymbol, webView1ProgressChangedSymbol, this.Web_View1$ProgressChanged);
+    addComponent(consumer, formSymbol, verticalArrangementClassName, verticalErrorSymbol, verticalErrorAddLambda, verticalErrorPropertiesLambda);
+    addComponent(consumer, verticalErrorSymbol, labelClassName, label1Symbol, label1AddLambda, label1PropertiesLambda);
+    addComponent(consumer, formSymbol, labelClassName, label2Symbol, label2AddLambda, label2PropertiesLambda);
     // ButtonWatcher1 has no designer properties, so its thunk is #f.
-    this.ButtonWatcher1 = null;
-    component(formSymbol, buttonWatcherClassName, buttonWatcher1Symbol, Boolean.FALSE, Boolean.FALSE, consumer);
-    handler(buttonWatcher1OnRecentAppPressedSymbol, this.ButtonWatcher1$OnRecentAppPressed, buttonWatcher1Symbol, onRecentAppPressedSymbol);
-    handler(buttonWatcher1OnHomePressedSymbol, this.ButtonWatcher1$OnHomePressed, buttonWatcher1Symbol, onHomePressedSymbol);
+    addComponent(consumer, formSymbol, buttonWatcherClassName, buttonWatcher1Symbol, Boolean.FALSE, Boolean.FALSE);
+    addHandler(buttonWatcher1Symbol, onRecentAppPressedSymbol, buttonWatcher1OnRecentAppPressedSymbol, this.ButtonWatcher1$OnRecentAppPressed);
+    addHandler(buttonWatcher1Symbol, onHomePressedSymbol, buttonWatcher1OnHomePressedSymbol, this.ButtonWatcher1$OnHomePressed);
     runtime.initRuntime();
-  }
-
-  /** Binds an event handler and registers its event, at once in the REPL, else for $define. */
-  private void handler(SimpleSymbol handlerSymbol, ModuleMethod handler, SimpleSymbol componentSymbol, SimpleSymbol eventSymbol) {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(handlerSymbol, handler);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentSymbol.getName(), eventSymbol.getName());
-    } else {
-      addToFormEnvironment(handlerSymbol, handler);
-      addToEvents(componentSymbol, eventSymbol);
-    }
-  }
-
-  private void component(SimpleSymbol containerSymbol, FString className, SimpleSymbol componentSymbol, Object replThunk, Object thunk, Consumer consumer) throws Throwable {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(containerSymbol, className, componentSymbol, replThunk), consumer);
-    } else {
-      addToComponents(containerSymbol, className, componentSymbol, thunk);
-    }
   }
 
   static Object lambda3() throws Throwable {

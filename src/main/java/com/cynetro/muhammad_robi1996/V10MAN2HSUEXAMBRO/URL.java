@@ -2,8 +2,6 @@ package com.cynetro.muhammad_robi1996.V10MAN2HSUEXAMBRO;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.NiotronLinearProgressBar;
@@ -17,18 +15,15 @@ import com.cyreza.TaifunLockTask.TaifunLockTask;
 
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.misc;
 import kawa.lib.strings;
 
 import me.dorrodor.locktaskmode.LockTaskMode;
@@ -447,27 +442,6 @@ public class URL extends BlocksForm {
     return null;
   }
 
-  /** The REPL/non-REPL branch that WEB.run writes out for each component. */
-  private void component(Consumer consumer, Symbol container, FString type, Symbol name, Object replThunk, Object thunk) throws Throwable {
-    SlotSet.set$Mnfield$Ex.apply3(this, name, null);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), consumer);
-    } else {
-      addToComponents(container, type, name, thunk);
-    }
-  }
-
-  /** The two REPL/non-REPL branches that WEB.run writes out for each event handler. */
-  private void event(Symbol component, Symbol event, Symbol handlerName, ModuleMethod handler) {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(handlerName, handler);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, misc.symbol$To$String(component), misc.symbol$To$String(event));
-    } else {
-      addToFormEnvironment(handlerName, handler);
-      addToEvents(component, event);
-    }
-  }
-
   public final void run(CallContext callContext) throws Throwable {
     Consumer consumer = callContext.consumer;
     runtime.$instance.run();
@@ -478,74 +452,74 @@ public class URL extends BlocksForm {
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesLambda));
     }
-    component(consumer, formSymbol, horizontalArrangementClassName, horizontalUrlSymbol, horizontalUrlAddLambda, horizontalUrlLambda);
-    component(consumer, horizontalUrlSymbol, textBoxClassName, textBoxUrlSymbol, textBoxUrlAddLambda, textBoxUrlLambda);
-    event(formSymbol, onPauseSymbol, urlOnPauseSymbol, this.URL$OnPause);
-    event(formSymbol, backPressedSymbol, urlBackPressedSymbol, this.URL$BackPressed);
-    event(formSymbol, initializeSymbol, urlInitializeSymbol, this.URL$Initialize);
-    component(consumer, formSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1AddLambda, horizontalArrangement1Lambda);
-    component(consumer, horizontalArrangement1Symbol, progressBarClassName, linearProgressbar1Symbol, progressBarAddLambda, progressBarLambda);
-    component(consumer, formSymbol, verticalArrangementClassName, verticalWebSymbol, verticalWebAddLambda, verticalWebLambda);
-    component(consumer, verticalWebSymbol, verticalArrangementClassName, verticalExitSymbol, verticalExitAddLambda, verticalExitLambda);
-    component(consumer, verticalExitSymbol, labelClassName, labelExitSymbol, labelExitAddLambda, labelExitLambda);
-    component(consumer, formSymbol, horizontalArrangementClassName, toolbarSymbol, toolbarAddLambda, toolbarLambda);
-    component(consumer, horizontalUrlSymbol, buttonClassName, buttonGoSymbol, buttonGoAddLambda, buttonGoLambda);
-    event(buttonGoSymbol, clickSymbol, buttonGoClickSymbol, this.ButtonGOTEXBOX$Click);
-    component(consumer, toolbarSymbol, buttonClassName, buttonRefreshSymbol, buttonRefreshAddLambda, buttonRefreshLambda);
-    event(buttonRefreshSymbol, clickSymbol, buttonRefreshClickSymbol, this.ButtonREFRESH$Click);
-    component(consumer, toolbarSymbol, buttonClassName, buttonExitSymbol, buttonExitAddLambda, buttonExitLambda);
-    event(buttonExitSymbol, clickSymbol, buttonExitClickSymbol, this.ButtonEXIT$Click);
-    component(consumer, verticalExitSymbol, horizontalArrangementClassName, horizontalExitSymbol, horizontalExitAddLambda, horizontalExitLambda);
-    component(consumer, horizontalExitSymbol, buttonClassName, buttonBackSymbol, buttonBackAddLambda, buttonBackLambda);
-    event(buttonBackSymbol, clickSymbol, buttonBackClickSymbol, this.ButtonBACK$Click);
-    component(consumer, verticalExitSymbol, labelClassName, labelExit2Symbol, labelExit2AddLambda, labelExit2Lambda);
-    component(consumer, horizontalExitSymbol, spacerClassName, spacerExitSymbol, spacerExitAddLambda, spacerExitLambda);
-    component(consumer, horizontalExitSymbol, buttonClassName, yesExitSymbol, yesExitAddLambda, yesExitLambda);
-    event(yesExitSymbol, clickSymbol, yesExitClickSymbol, this.YESEXIT$Click);
-    component(consumer, verticalWebSymbol, verticalArrangementClassName, verticalErrorSymbol, verticalErrorAddLambda, verticalErrorLambda);
-    component(consumer, verticalWebSymbol, webViewerClassName, webView1Symbol, webViewAddLambda, webViewLambda);
-    event(webView1Symbol, progressChangedSymbol, webView1ProgressChangedSymbol, this.Web_View1$ProgressChanged);
-    event(webView1Symbol, errorOccurredSymbol, webView1ErrorOccurredSymbol, this.Web_View1$ErrorOccurred);
-    component(consumer, verticalErrorSymbol, labelClassName, label1Symbol, label1AddLambda, label1Lambda);
-    component(consumer, verticalErrorSymbol, labelClassName, labelErrorSymbol, labelErrorAddLambda, labelErrorLambda);
-    component(consumer, toolbarSymbol, spacerClassName, spacerToolbarSymbol, spacerToolbarAddLambda, spacerToolbarLambda);
-    component(consumer, toolbarSymbol, verticalArrangementClassName, verticalJamSymbol, verticalJamAddLambda, verticalJamLambda);
-    component(consumer, verticalJamSymbol, labelClassName, labelWaktuSymbol, labelWaktuAddLambda, labelWaktuLambda);
-    component(consumer, verticalJamSymbol, labelClassName, labelJamSymbol, labelJamAddLambda, labelJamLambda);
-    component(consumer, toolbarSymbol, spacerClassName, spacerJamSymbol, spacerJamAddLambda, spacerJamLambda);
-    component(consumer, formSymbol, labelClassName, labelPeringatanSymbol, labelPeringatanAddLambda, labelPeringatanLambda);
-    component(consumer, formSymbol, horizontalArrangementClassName, horizontalBawahSymbol, horizontalBawahAddLambda, horizontalBawahLambda);
-    component(consumer, horizontalBawahSymbol, spacerClassName, spacerBawah1Symbol, spacerBawah1AddLambda, spacerBawah1Lambda);
-    component(consumer, formSymbol, labelClassName, labelStatusSymbol, labelStatusAddLambda, labelStatusLambda);
-    component(consumer, horizontalBawahSymbol, buttonClassName, buttonBawahSymbol, buttonBawahAddLambda, buttonBawahLambda);
-    event(buttonBawahSymbol, gotFocusSymbol, buttonBawahGotFocusSymbol, this.ButtonBAWAH$GotFocus);
-    event(buttonBawahSymbol, touchDownSymbol, buttonBawahTouchDownSymbol, this.ButtonBAWAH$TouchDown);
-    event(buttonBawahSymbol, touchUpSymbol, buttonBawahTouchUpSymbol, this.ButtonBAWAH$TouchUp);
-    component(consumer, horizontalBawahSymbol, spacerClassName, spacerBawah2Symbol, spacerBawah2AddLambda, spacerBawah2Lambda);
-    component(consumer, verticalErrorSymbol, spacerClassName, spacerErrorSymbol, spacerErrorAddLambda, spacerErrorLambda);
-    component(consumer, verticalErrorSymbol, labelClassName, labelError2Symbol, labelError2AddLambda, labelError2Lambda);
-    component(consumer, verticalErrorSymbol, spacerClassName, spacerError2Symbol, spacerError2AddLambda, spacerError2Lambda);
-    component(consumer, verticalErrorSymbol, buttonClassName, keluarSymbol, keluarAddLambda, keluarLambda);
-    event(keluarSymbol, clickSymbol, keluarClickSymbol, this.KELUAR$Click);
-    component(consumer, formSymbol, notifierClassName, notifier1Symbol, notifierAddLambda, notifierLambda);
-    component(consumer, formSymbol, clockClassName, clock1Symbol, clock1AddLambda, clock1Lambda);
-    event(clock1Symbol, timerSymbol, clock1TimerSymbol, this.Clock1$Timer);
-    component(consumer, verticalExitSymbol, spacerClassName, spacerExit2Symbol, spacerExit2AddLambda, spacerExit2Lambda);
-    component(consumer, formSymbol, clockClassName, clockJamSymbol, clockJamAddLambda, clockJamLambda);
-    event(clockJamSymbol, timerSymbol, clockJamTimerSymbol, this.ClockJAM$Timer);
-    component(consumer, horizontalUrlSymbol, spacerClassName, spacerUrlSymbol, spacerUrlAddLambda, spacerUrlLambda);
-    component(consumer, formSymbol, clockClassName, cekTaskLockSymbol, cekTaskLockAddLambda, cekTaskLockLambda);
-    event(cekTaskLockSymbol, timerSymbol, cekTaskLockTimerSymbol, this.CEKTASKLOCK$Timer);
-    component(consumer, formSymbol, clockClassName, clockClipboardSymbol, clockClipboardAddLambda, clockClipboardLambda);
-    event(clockClipboardSymbol, timerSymbol, clockClipboardTimerSymbol, this.ClockCLIPBOARD$Timer);
+    addComponent(consumer, formSymbol, horizontalArrangementClassName, horizontalUrlSymbol, horizontalUrlAddLambda, horizontalUrlLambda);
+    addComponent(consumer, horizontalUrlSymbol, textBoxClassName, textBoxUrlSymbol, textBoxUrlAddLambda, textBoxUrlLambda);
+    addHandler(formSymbol, onPauseSymbol, urlOnPauseSymbol, this.URL$OnPause);
+    addHandler(formSymbol, backPressedSymbol, urlBackPressedSymbol, this.URL$BackPressed);
+    addHandler(formSymbol, initializeSymbol, urlInitializeSymbol, this.URL$Initialize);
+    addComponent(consumer, formSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1AddLambda, horizontalArrangement1Lambda);
+    addComponent(consumer, horizontalArrangement1Symbol, progressBarClassName, linearProgressbar1Symbol, progressBarAddLambda, progressBarLambda);
+    addComponent(consumer, formSymbol, verticalArrangementClassName, verticalWebSymbol, verticalWebAddLambda, verticalWebLambda);
+    addComponent(consumer, verticalWebSymbol, verticalArrangementClassName, verticalExitSymbol, verticalExitAddLambda, verticalExitLambda);
+    addComponent(consumer, verticalExitSymbol, labelClassName, labelExitSymbol, labelExitAddLambda, labelExitLambda);
+    addComponent(consumer, formSymbol, horizontalArrangementClassName, toolbarSymbol, toolbarAddLambda, toolbarLambda);
+    addComponent(consumer, horizontalUrlSymbol, buttonClassName, buttonGoSymbol, buttonGoAddLambda, buttonGoLambda);
+    addHandler(buttonGoSymbol, clickSymbol, buttonGoClickSymbol, this.ButtonGOTEXBOX$Click);
+    addComponent(consumer, toolbarSymbol, buttonClassName, buttonRefreshSymbol, buttonRefreshAddLambda, buttonRefreshLambda);
+    addHandler(buttonRefreshSymbol, clickSymbol, buttonRefreshClickSymbol, this.ButtonREFRESH$Click);
+    addComponent(consumer, toolbarSymbol, buttonClassName, buttonExitSymbol, buttonExitAddLambda, buttonExitLambda);
+    addHandler(buttonExitSymbol, clickSymbol, buttonExitClickSymbol, this.ButtonEXIT$Click);
+    addComponent(consumer, verticalExitSymbol, horizontalArrangementClassName, horizontalExitSymbol, horizontalExitAddLambda, horizontalExitLambda);
+    addComponent(consumer, horizontalExitSymbol, buttonClassName, buttonBackSymbol, buttonBackAddLambda, buttonBackLambda);
+    addHandler(buttonBackSymbol, clickSymbol, buttonBackClickSymbol, this.ButtonBACK$Click);
+    addComponent(consumer, verticalExitSymbol, labelClassName, labelExit2Symbol, labelExit2AddLambda, labelExit2Lambda);
+    addComponent(consumer, horizontalExitSymbol, spacerClassName, spacerExitSymbol, spacerExitAddLambda, spacerExitLambda);
+    addComponent(consumer, horizontalExitSymbol, buttonClassName, yesExitSymbol, yesExitAddLambda, yesExitLambda);
+    addHandler(yesExitSymbol, clickSymbol, yesExitClickSymbol, this.YESEXIT$Click);
+    addComponent(consumer, verticalWebSymbol, verticalArrangementClassName, verticalErrorSymbol, verticalErrorAddLambda, verticalErrorLambda);
+    addComponent(consumer, verticalWebSymbol, webViewerClassName, webView1Symbol, webViewAddLambda, webViewLambda);
+    addHandler(webView1Symbol, progressChangedSymbol, webView1ProgressChangedSymbol, this.Web_View1$ProgressChanged);
+    addHandler(webView1Symbol, errorOccurredSymbol, webView1ErrorOccurredSymbol, this.Web_View1$ErrorOccurred);
+    addComponent(consumer, verticalErrorSymbol, labelClassName, label1Symbol, label1AddLambda, label1Lambda);
+    addComponent(consumer, verticalErrorSymbol, labelClassName, labelErrorSymbol, labelErrorAddLambda, labelErrorLambda);
+    addComponent(consumer, toolbarSymbol, spacerClassName, spacerToolbarSymbol, spacerToolbarAddLambda, spacerToolbarLambda);
+    addComponent(consumer, toolbarSymbol, verticalArrangementClassName, verticalJamSymbol, verticalJamAddLambda, verticalJamLambda);
+    addComponent(consumer, verticalJamSymbol, labelClassName, labelWaktuSymbol, labelWaktuAddLambda, labelWaktuLambda);
+    addComponent(consumer, verticalJamSymbol, labelClassName, labelJamSymbol, labelJamAddLambda, labelJamLambda);
+    addComponent(consumer, toolbarSymbol, spacerClassName, spacerJamSymbol, spacerJamAddLambda, spacerJamLambda);
+    addComponent(consumer, formSymbol, labelClassName, labelPeringatanSymbol, labelPeringatanAddLambda, labelPeringatanLambda);
+    addComponent(consumer, formSymbol, horizontalArrangementClassName, horizontalBawahSymbol, horizontalBawahAddLambda, horizontalBawahLambda);
+    addComponent(consumer, horizontalBawahSymbol, spacerClassName, spacerBawah1Symbol, spacerBawah1AddLambda, spacerBawah1Lambda);
+    addComponent(consumer, formSymbol, labelClassName, labelStatusSymbol, labelStatusAddLambda, labelStatusLambda);
+    addComponent(consumer, horizontalBawahSymbol, buttonClassName, buttonBawahSymbol, buttonBawahAddLambda, buttonBawahLambda);
+    addHandler(buttonBawahSymbol, gotFocusSymbol, buttonBawahGotFocusSymbol, this.ButtonBAWAH$GotFocus);
+    addHandler(buttonBawahSymbol, touchDownSymbol, buttonBawahTouchDownSymbol, this.ButtonBAWAH$TouchDown);
+    addHandler(buttonBawahSymbol, touchUpSymbol, buttonBawahTouchUpSymbol, this.ButtonBAWAH$TouchUp);
+    addComponent(consumer, horizontalBawahSymbol, spacerClassName, spacerBawah2Symbol, spacerBawah2AddLambda, spacerBawah2Lambda);
+    addComponent(consumer, verticalErrorSymbol, spacerClassName, spacerErrorSymbol, spacerErrorAddLambda, spacerErrorLambda);
+    addComponent(consumer, verticalErrorSymbol, labelClassName, labelError2Symbol, labelError2AddLambda, labelError2Lambda);
+    addComponent(consumer, verticalErrorSymbol, spacerClassName, spacerError2Symbol, spacerError2AddLambda, spacerError2Lambda);
+    addComponent(consumer, verticalErrorSymbol, buttonClassName, keluarSymbol, keluarAddLambda, keluarLambda);
+    addHandler(keluarSymbol, clickSymbol, keluarClickSymbol, this.KELUAR$Click);
+    addComponent(consumer, formSymbol, notifierClassName, notifier1Symbol, notifierAddLambda, notifierLambda);
+    addComponent(consumer, formSymbol, clockClassName, clock1Symbol, clock1AddLambda, clock1Lambda);
+    addHandler(clock1Symbol, timerSymbol, clock1TimerSymbol, this.Clock1$Timer);
+    addComponent(consumer, verticalExitSymbol, spacerClassName, spacerExit2Symbol, spacerExit2AddLambda, spacerExit2Lambda);
+    addComponent(consumer, formSymbol, clockClassName, clockJamSymbol, clockJamAddLambda, clockJamLambda);
+    addHandler(clockJamSymbol, timerSymbol, clockJamTimerSymbol, this.ClockJAM$Timer);
+    addComponent(consumer, horizontalUrlSymbol, spacerClassName, spacerUrlSymbol, spacerUrlAddLambda, spacerUrlLambda);
+    addComponent(consumer, formSymbol, clockClassName, cekTaskLockSymbol, cekTaskLockAddLambda, cekTaskLockLambda);
+    addHandler(cekTaskLockSymbol, timerSymbol, cekTaskLockTimerSymbol, this.CEKTASKLOCK$Timer);
+    addComponent(consumer, formSymbol, clockClassName, clockClipboardSymbol, clockClipboardAddLambda, clockClipboardLambda);
+    addHandler(clockClipboardSymbol, timerSymbol, clockClipboardTimerSymbol, this.ClockCLIPBOARD$Timer);
     // The extensions have no designer properties, so they have no property thunks.
-    component(consumer, formSymbol, specialKeyboardClassName, specialKeyboard1Symbol, Boolean.FALSE, Boolean.FALSE);
-    event(specialKeyboard1Symbol, onKeyboardChangeSymbol, keyboardChangeSymbol, this.SpecialKeyboard1$OnKeyboardChange);
-    component(consumer, formSymbol, lockTaskModeClassName, lockTaskMode1Symbol, Boolean.FALSE, Boolean.FALSE);
-    component(consumer, formSymbol, taifunLockTaskClassName, taifunLockTask1Symbol, Boolean.FALSE, Boolean.FALSE);
-    component(consumer, formSymbol, webViewToolsClassName, webViewTools1Symbol, Boolean.FALSE, Boolean.FALSE);
-    component(consumer, formSymbol, clockClassName, clockClipboard2Symbol, clockClipboard2AddLambda, clockClipboard2Lambda);
-    event(clockClipboard2Symbol, timerSymbol, clockClipboard2TimerSymbol, this.ClockCLIPBOARD2$Timer);
+    addComponent(consumer, formSymbol, specialKeyboardClassName, specialKeyboard1Symbol, Boolean.FALSE, Boolean.FALSE);
+    addHandler(specialKeyboard1Symbol, onKeyboardChangeSymbol, keyboardChangeSymbol, this.SpecialKeyboard1$OnKeyboardChange);
+    addComponent(consumer, formSymbol, lockTaskModeClassName, lockTaskMode1Symbol, Boolean.FALSE, Boolean.FALSE);
+    addComponent(consumer, formSymbol, taifunLockTaskClassName, taifunLockTask1Symbol, Boolean.FALSE, Boolean.FALSE);
+    addComponent(consumer, formSymbol, webViewToolsClassName, webViewTools1Symbol, Boolean.FALSE, Boolean.FALSE);
+    addComponent(consumer, formSymbol, clockClassName, clockClipboard2Symbol, clockClipboard2AddLambda, clockClipboard2Lambda);
+    addHandler(clockClipboard2Symbol, timerSymbol, clockClipboard2TimerSymbol, this.ClockCLIPBOARD2$Timer);
     runtime.initRuntime();
   }
 
