@@ -58,12 +58,49 @@ public abstract class BlocksForm extends Form implements Runnable {
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
 
+  public ModuleMethod get$Mnsimple$Mnname;
+  public ModuleMethod onCreate;
+  public ModuleMethod android$Mnlog$Mnform;
+  public ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public ModuleMethod add$Mnto$Mnevents;
+  public ModuleMethod add$Mnto$Mncomponents;
+  public ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public ModuleMethod send$Mnerror;
+  public ModuleMethod process$Mnexception;
+  public ModuleMethod dispatchEvent;
+  public ModuleMethod dispatchGenericEvent;
+  public ModuleMethod lookup$Mnhandler;
+
   private final SimpleSymbol formSymbol;
   /** The lambda that gives *the-null-value*; the screen's constructor sets it. */
   ModuleMethod nullValueLambda;
 
   protected BlocksForm(SimpleSymbol formSymbol) {
     this.formSymbol = formSymbol;
+  }
+
+  /** The procedures for the members above, selectors 1 to 17 of every screen's frame. */
+  protected void addFormMethods(ModuleBody frame) {
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, misc.string$To$Symbol("get-simple-name"), 4097);
+    onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, misc.string$To$Symbol("android-log-form"), 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, misc.string$To$Symbol("add-to-form-environment"), 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, misc.string$To$Symbol("lookup-in-form-environment"), 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, misc.string$To$Symbol("is-bound-in-form-environment"), 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, misc.string$To$Symbol("add-to-global-var-environment"), 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, misc.string$To$Symbol("add-to-events"), 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, misc.string$To$Symbol("add-to-components"), 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, misc.string$To$Symbol("add-to-global-vars"), 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, misc.string$To$Symbol("add-to-form-do-after-creation"), 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, misc.string$To$Symbol("send-error"), 4097);
+    process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 15, misc.string$To$Symbol("dispatchEvent"), 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, misc.string$To$Symbol("dispatchGenericEvent"), 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, misc.string$To$Symbol("lookup-handler"), 8194);
   }
 
   /** Resets the form state that run(CallContext) fills; the screen calls it first. */
