@@ -1289,8 +1289,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalHeaderSymbol, backgroundColorSymbol, headerColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalHeaderSymbol, widthSymbol, fillParentValue, numberType);
+    return lambda8();
   }
 
   static Object lambda8() throws Throwable {
@@ -1299,7 +1298,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerHeader1Symbol, heightSymbol, spacing6Value, numberType);
+    return lambda10();
   }
 
   static Object lambda10() throws Throwable {
@@ -1307,8 +1306,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalJudulSymbol, alignVerticalSymbol, verticalCenterValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalJudulSymbol, heihPaddingSymbol, "10,0,10,0", textType);
+    return lambda12();
   }
 
   static Object lambda12() throws Throwable {
@@ -1317,7 +1315,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(imageLogoSymbol, pictureSymbol, "logo.png", textType);
+    return lambda14();
   }
 
   static Object lambda14() throws Throwable {
@@ -1325,7 +1323,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerJudulSymbol, widthSymbol, spacing6Value, numberType);
+    return lambda16();
   }
 
   static Object lambda16() throws Throwable {
@@ -1333,7 +1331,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalJudulSymbol, widthSymbol, fillParentValue, numberType);
+    return lambda18();
   }
 
   static Object lambda18() throws Throwable {
@@ -1341,10 +1339,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelJudulSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelJudulSymbol, fontSizeSymbol, titleFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelJudulSymbol, textSymbol, "EXAM BROWSER", textType);
-    return runtime.setAndCoerceProperty$Ex(labelJudulSymbol, textColorSymbol, whiteColorValue, numberType);
+    return lambda20();
   }
 
   static Object lambda20() throws Throwable {
@@ -1355,9 +1350,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelSekolahSymbol, fontSizeSymbol, smallFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelSekolahSymbol, textSymbol, "MAN 2 HULU SUNGAI UTARA", textType);
-    return runtime.setAndCoerceProperty$Ex(labelSekolahSymbol, textColorSymbol, whiteColorValue, numberType);
+    return lambda22();
   }
 
   static Object lambda22() throws Throwable {
@@ -1367,8 +1360,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelVersiSymbol, textSymbol, "Versi 10", textType);
-    return runtime.setAndCoerceProperty$Ex(labelVersiSymbol, textColorSymbol, lightBlueColorValue, numberType);
+    return lambda24();
   }
 
   static Object lambda24() throws Throwable {
@@ -1377,7 +1369,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerHeader2Symbol, heightSymbol, spacing6Value, numberType);
+    return lambda26();
   }
 
   static Object lambda26() throws Throwable {
@@ -1385,9 +1377,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(garisHeaderSymbol, backgroundColorSymbol, lineColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(garisHeaderSymbol, heightSymbol, lineHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(garisHeaderSymbol, widthSymbol, fillParentValue, numberType);
+    return lambda28();
   }
 
   static Object lambda28() throws Throwable {
@@ -1397,8 +1387,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalMenuSymbol, heihPaddingSymbol, "10,0,10,0", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalMenuSymbol, widthSymbol, fillParentValue, numberType);
+    return lambda30();
   }
 
   static Object lambda30() throws Throwable {
@@ -1407,7 +1396,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerMenu1Symbol, heightSymbol, spacing6Value, numberType);
+    return lambda32();
   }
 
   static Object lambda32() throws Throwable {
@@ -1415,7 +1404,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelSelamatSymbol, textSymbol, "Selamat datang, silakan pilih menu.", textType);
+    return lambda34();
   }
 
   static Object lambda34() throws Throwable {
@@ -1423,7 +1412,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerMenu2Symbol, heightSymbol, spacing4Value, numberType);
+    return lambda36();
   }
 
   static Object lambda36() throws Throwable {
@@ -1431,9 +1420,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelUjianSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelUjianSymbol, textSymbol, "MENU UJIAN", textType);
-    return runtime.setAndCoerceProperty$Ex(labelUjianSymbol, textColorSymbol, headerColorValue, numberType);
+    return lambda38();
   }
 
   static Object lambda38() throws Throwable {
@@ -1443,8 +1430,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelKeteranganUjianSymbol, fontSizeSymbol, smallFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelKeteranganUjianSymbol, textSymbol, "Pindai kode QR atau masuk dengan alamat ujian.", textType);
+    return lambda40();
   }
 
   static Object lambda40() throws Throwable {
@@ -1453,7 +1439,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerMenu3Symbol, heightSymbol, spacing4Value, numberType);
+    return lambda42();
   }
 
   static Object lambda42() throws Throwable {
@@ -1461,8 +1447,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalBaris1Symbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalBaris1Symbol, widthSymbol, fillParentValue, numberType);
+    return lambda44();
   }
 
   static Object lambda44() throws Throwable {
@@ -1471,9 +1456,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardQrcodeSymbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardQrcodeSymbol, heihPaddingSymbol, "4,4,4,4", textType);
-    return runtime.setAndCoerceProperty$Ex(cardQrcodeSymbol, widthSymbol, cardWidthValue, numberType);
+    return lambda46();
   }
 
   static Object lambda46() throws Throwable {
@@ -1488,7 +1471,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(iconQrcodeSymbol, pictureSymbol, "qrcode.png", textType);
+    return lambda48();
   }
 
   static Object lambda48() throws Throwable {
@@ -1496,8 +1479,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelQrcodeSymbol, fontSizeSymbol, tinyFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelQrcodeSymbol, textSymbol, "SCAN QR", textType);
+    return lambda50();
   }
 
   static Object lambda50() throws Throwable {
@@ -1506,7 +1488,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerKolom1Symbol, widthSymbol, spacing6Value, numberType);
+    return lambda52();
   }
 
   static Object lambda52() throws Throwable {
@@ -1514,9 +1496,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardMasukSymbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardMasukSymbol, heihPaddingSymbol, "4,4,4,4", textType);
-    return runtime.setAndCoerceProperty$Ex(cardMasukSymbol, widthSymbol, cardWidthValue, numberType);
+    return lambda54();
   }
 
   static Object lambda54() throws Throwable {
@@ -1531,7 +1511,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda55() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(iconMasukSymbol, pictureSymbol, "masuk.png", textType);
+    return lambda56();
   }
 
   static Object lambda56() throws Throwable {
@@ -1539,8 +1519,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelMasukSymbol, fontSizeSymbol, tinyFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelMasukSymbol, textSymbol, "MASUK UJIAN", textType);
+    return lambda58();
   }
 
   static Object lambda58() throws Throwable {
@@ -1549,7 +1528,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda59() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerMenu4Symbol, heightSymbol, spacing6Value, numberType);
+    return lambda60();
   }
 
   static Object lambda60() throws Throwable {
@@ -1557,8 +1536,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalBaris2Symbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalBaris2Symbol, widthSymbol, fillParentValue, numberType);
+    return lambda62();
   }
 
   static Object lambda62() throws Throwable {
@@ -1567,9 +1545,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardEujian1Symbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardEujian1Symbol, heihPaddingSymbol, "4,4,4,4", textType);
-    return runtime.setAndCoerceProperty$Ex(cardEujian1Symbol, widthSymbol, wideCardWidthValue, numberType);
+    return lambda64();
   }
 
   static Object lambda64() throws Throwable {
@@ -1584,7 +1560,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda65() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(iconEujian1Symbol, pictureSymbol, "eujian.png", textType);
+    return lambda66();
   }
 
   static Object lambda66() throws Throwable {
@@ -1592,8 +1568,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelEujian1Symbol, fontSizeSymbol, tinyFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelEujian1Symbol, textSymbol, "E-UJIAN", textType);
+    return lambda68();
   }
 
   static Object lambda68() throws Throwable {
@@ -1602,7 +1577,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda69() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerMenu5Symbol, heightSymbol, spacing8Value, numberType);
+    return lambda70();
   }
 
   static Object lambda70() throws Throwable {
@@ -1610,9 +1585,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalInfoSymbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalInfoSymbol, backgroundColorSymbol, lightBlueColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalInfoSymbol, widthSymbol, fillParentValue, numberType);
+    return lambda72();
   }
 
   static Object lambda72() throws Throwable {
@@ -1622,7 +1595,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda73() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelTanggalSymbol, fontSizeSymbol, tinyFontSizeValue, numberType);
+    return lambda74();
   }
 
   static Object lambda74() throws Throwable {
@@ -1630,7 +1603,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda75() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerInfoSymbol, widthSymbol, spacing6Value, numberType);
+    return lambda76();
   }
 
   static Object lambda76() throws Throwable {
@@ -1638,8 +1611,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelHeadsetSymbol, fontSizeSymbol, tinyFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelHeadsetSymbol, textSymbol, "Headset: ", textType);
+    return lambda78();
   }
 
   static Object lambda78() throws Throwable {
@@ -1648,8 +1620,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelStatusSymbol, fontSizeSymbol, tinyFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelStatusSymbol, textSymbol, "-", textType);
+    return lambda80();
   }
 
   static Object lambda80() throws Throwable {
@@ -1658,7 +1629,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda81() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerMenu6Symbol, heightSymbol, spacing8Value, numberType);
+    return lambda82();
   }
 
   static Object lambda82() throws Throwable {
@@ -1666,9 +1637,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelLainnyaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelLainnyaSymbol, textSymbol, "MENU LAINNYA", textType);
-    return runtime.setAndCoerceProperty$Ex(labelLainnyaSymbol, textColorSymbol, headerColorValue, numberType);
+    return lambda84();
   }
 
   static Object lambda84() throws Throwable {
@@ -1678,7 +1647,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda85() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerMenu7Symbol, heightSymbol, spacing4Value, numberType);
+    return lambda86();
   }
 
   static Object lambda86() throws Throwable {
@@ -1686,8 +1655,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalBaris3Symbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalBaris3Symbol, widthSymbol, fillParentValue, numberType);
+    return lambda88();
   }
 
   static Object lambda88() throws Throwable {
@@ -1696,9 +1664,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(infoSymbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(infoSymbol, heihPaddingSymbol, "4,4,4,4", textType);
-    return runtime.setAndCoerceProperty$Ex(infoSymbol, widthSymbol, cardWidthValue, numberType);
+    return lambda90();
   }
 
   static Object lambda90() throws Throwable {
@@ -1713,7 +1679,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda91() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(iconInfoSymbol, pictureSymbol, "info.png", textType);
+    return lambda92();
   }
 
   static Object lambda92() throws Throwable {
@@ -1721,8 +1687,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelInfoSymbol, fontSizeSymbol, tinyFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelInfoSymbol, textSymbol, "INFO", textType);
+    return lambda94();
   }
 
   static Object lambda94() throws Throwable {
@@ -1731,7 +1696,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda95() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerKolom2Symbol, widthSymbol, spacing6Value, numberType);
+    return lambda96();
   }
 
   static Object lambda96() throws Throwable {
@@ -1739,9 +1704,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(websiteSymbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(websiteSymbol, heihPaddingSymbol, "4,4,4,4", textType);
-    return runtime.setAndCoerceProperty$Ex(websiteSymbol, widthSymbol, cardWidthValue, numberType);
+    return lambda98();
   }
 
   static Object lambda98() throws Throwable {
@@ -1756,7 +1719,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda99() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(iconWebsiteSymbol, pictureSymbol, "website.png", textType);
+    return lambda100();
   }
 
   static Object lambda100() throws Throwable {
@@ -1764,8 +1727,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda101() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelWebsiteSymbol, fontSizeSymbol, tinyFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelWebsiteSymbol, textSymbol, "WEBSITE", textType);
+    return lambda102();
   }
 
   static Object lambda102() throws Throwable {
@@ -1774,7 +1736,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda103() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerKolom3Symbol, widthSymbol, spacing6Value, numberType);
+    return lambda104();
   }
 
   static Object lambda104() throws Throwable {
@@ -1782,9 +1744,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda105() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jadwalUjianSymbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(jadwalUjianSymbol, heihPaddingSymbol, "4,4,4,4", textType);
-    return runtime.setAndCoerceProperty$Ex(jadwalUjianSymbol, widthSymbol, cardWidthValue, numberType);
+    return lambda106();
   }
 
   static Object lambda106() throws Throwable {
@@ -1799,7 +1759,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda107() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(iconJadwalUjianSymbol, pictureSymbol, "jadwal.png", textType);
+    return lambda108();
   }
 
   static Object lambda108() throws Throwable {
@@ -1807,8 +1767,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda109() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelJadwalUjianSymbol, fontSizeSymbol, tinyFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelJadwalUjianSymbol, textSymbol, "JADWAL UJIAN", textType);
+    return lambda110();
   }
 
   static Object lambda110() throws Throwable {
@@ -1817,7 +1776,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda111() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerMenu8Symbol, heightSymbol, spacing6Value, numberType);
+    return lambda112();
   }
 
   static Object lambda112() throws Throwable {
@@ -1825,8 +1784,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda113() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalBaris4Symbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalBaris4Symbol, widthSymbol, fillParentValue, numberType);
+    return lambda114();
   }
 
   static Object lambda114() throws Throwable {
@@ -1835,9 +1793,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda115() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardDeveloperSymbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardDeveloperSymbol, heihPaddingSymbol, "4,4,4,4", textType);
-    return runtime.setAndCoerceProperty$Ex(cardDeveloperSymbol, widthSymbol, cardWidthValue, numberType);
+    return lambda116();
   }
 
   static Object lambda116() throws Throwable {
@@ -1852,7 +1808,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda117() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(iconDeveloperSymbol, pictureSymbol, "developer.png", textType);
+    return lambda118();
   }
 
   static Object lambda118() throws Throwable {
@@ -1860,8 +1816,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda119() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelDeveloperSymbol, fontSizeSymbol, tinyFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelDeveloperSymbol, textSymbol, "DEVELOPER", textType);
+    return lambda120();
   }
 
   static Object lambda120() throws Throwable {
@@ -1870,7 +1825,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda121() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerKolom4Symbol, widthSymbol, spacing6Value, numberType);
+    return lambda122();
   }
 
   static Object lambda122() throws Throwable {
@@ -1878,9 +1833,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda123() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardModprioritasSymbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardModprioritasSymbol, heihPaddingSymbol, "4,4,4,4", textType);
-    return runtime.setAndCoerceProperty$Ex(cardModprioritasSymbol, widthSymbol, cardWidthValue, numberType);
+    return lambda124();
   }
 
   static Object lambda124() throws Throwable {
@@ -1895,7 +1848,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda125() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(iconModprioritasSymbol, pictureSymbol, "prioritas.png", textType);
+    return lambda126();
   }
 
   static Object lambda126() throws Throwable {
@@ -1903,8 +1856,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda127() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelModprioritasSymbol, fontSizeSymbol, tinyFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelModprioritasSymbol, textSymbol, "MODE PRIORITAS", textType);
+    return lambda128();
   }
 
   static Object lambda128() throws Throwable {
@@ -1913,7 +1865,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda129() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerKolom5Symbol, widthSymbol, spacing6Value, numberType);
+    return lambda130();
   }
 
   static Object lambda130() throws Throwable {
@@ -1921,9 +1873,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda131() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardKeluarSymbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardKeluarSymbol, heihPaddingSymbol, "4,4,4,4", textType);
-    return runtime.setAndCoerceProperty$Ex(cardKeluarSymbol, widthSymbol, cardWidthValue, numberType);
+    return lambda132();
   }
 
   static Object lambda132() throws Throwable {
@@ -1939,7 +1889,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda133() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(iconKeluarSymbol, pictureSymbol, "keluar.png", textType);
+    return lambda134();
   }
 
   static Object lambda134() throws Throwable {
@@ -1947,8 +1897,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda135() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelKeluarSymbol, fontSizeSymbol, tinyFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelKeluarSymbol, textSymbol, "KELUAR", textType);
+    return lambda136();
   }
 
   static Object lambda136() throws Throwable {
@@ -1957,7 +1906,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda137() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerMenu9Symbol, heightSymbol, spacing10Value, numberType);
+    return lambda138();
   }
 
   static Object lambda138() throws Throwable {
@@ -1965,9 +1914,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda139() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalPetunjukSymbol, backgroundColorSymbol, noteColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalPetunjukSymbol, heihPaddingSymbol, "8,6,8,6", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalPetunjukSymbol, widthSymbol, fillParentValue, numberType);
+    return lambda140();
   }
 
   static Object lambda140() throws Throwable {
@@ -1977,8 +1924,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda141() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelPetunjukSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(labelPetunjukSymbol, textSymbol, "PETUNJUK", textType);
+    return lambda142();
   }
 
   static Object lambda142() throws Throwable {
@@ -1987,8 +1933,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda143() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelPetunjuk1Symbol, fontSizeSymbol, captionFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelPetunjuk1Symbol, textSymbol, "1. Aktifkan MODE PRIORITAS sebelum ujian dimulai.", textType);
+    return lambda144();
   }
 
   static Object lambda144() throws Throwable {
@@ -1997,8 +1942,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda145() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelPetunjuk2Symbol, fontSizeSymbol, captionFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelPetunjuk2Symbol, textSymbol, "2. Pindai kode QR dari pengawas untuk membuka ujian.", textType);
+    return lambda146();
   }
 
   static Object lambda146() throws Throwable {
@@ -2007,8 +1951,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda147() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelPetunjuk3Symbol, fontSizeSymbol, captionFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelPetunjuk3Symbol, textSymbol, "3. Tekan KELUAR untuk menutup aplikasi.", textType);
+    return lambda148();
   }
 
   static Object lambda148() throws Throwable {
@@ -2017,7 +1960,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda149() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerMenu10Symbol, heightSymbol, spacing10Value, numberType);
+    return lambda150();
   }
 
   static Object lambda150() throws Throwable {
@@ -2025,9 +1968,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalFooterSymbol, alignHorizontalSymbol, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalFooterSymbol, backgroundColorSymbol, headerColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalFooterSymbol, widthSymbol, fillParentValue, numberType);
+    return lambda152();
   }
 
   static Object lambda152() throws Throwable {
@@ -2037,7 +1978,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda153() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerFooter1Symbol, heightSymbol, spacing6Value, numberType);
+    return lambda154();
   }
 
   static Object lambda154() throws Throwable {
@@ -2045,9 +1986,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda155() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelFooterSymbol, fontSizeSymbol, captionFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelFooterSymbol, textSymbol, "V10 MAN 2 HSU EXAM BROWSER", textType);
-    return runtime.setAndCoerceProperty$Ex(labelFooterSymbol, textColorSymbol, whiteColorValue, numberType);
+    return lambda156();
   }
 
   static Object lambda156() throws Throwable {
@@ -2057,7 +1996,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda157() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerFooter2Symbol, heightSymbol, spacing6Value, numberType);
+    return lambda158();
   }
 
   static Object lambda158() throws Throwable {
@@ -2065,7 +2004,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda159() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberType);
+    return lambda160();
   }
 
   static Object lambda160() throws Throwable {
@@ -2083,7 +2022,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda161() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerBawahSymbol, heightSymbol, spacing10Value, numberType);
+    return lambda162();
   }
 
   static Object lambda162() throws Throwable {
@@ -2091,7 +2030,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda163() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clockCekstatusSymbol, timerIntervalSymbol, timerIntervalValue, numberType);
+    return lambda164();
   }
 
   static Object lambda164() throws Throwable {
@@ -2104,7 +2043,7 @@ public class HOME extends BlocksForm {
   }
 
   static Object lambda165() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(barcodeScanner1Symbol, useExternalScannerSymbol, Boolean.TRUE, booleanType);
+    return lambda166();
   }
 
   static Object lambda166() throws Throwable {
