@@ -66,9 +66,7 @@ public class SpecialKeyboard extends AndroidNonvisibleComponent {
     public void ShowKeyboard() {
         InputMethodManager imm = (InputMethodManager) this.context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
-            // toggleSoftInput flips the current state, so calling this while the keyboard is
-            // already shown can hide it instead.
-            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+            imm.showSoftInput(this.activity.getCurrentFocus(), InputMethodManager.SHOW_FORCED);
         }
     }
 
@@ -79,9 +77,7 @@ public class SpecialKeyboard extends AndroidNonvisibleComponent {
     public void HideKeyboard() {
         InputMethodManager imm = (InputMethodManager) this.context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
-            // HIDE_IMPLICIT_ONLY hides the keyboard only when it was not opened explicitly, so a
-            // keyboard forced open by ShowKeyboard may stay visible.
-            imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
+            imm.hideSoftInputFromWindow(this.activity.getWindow().getDecorView().getWindowToken(), 0);
         }
     }
 

@@ -112,13 +112,6 @@ public class ADMIN$frame extends ModuleBody
                   context.pc = 1;
                   return 0;
                 case 14:
-                  // -786431 rejects the first argument as the wrong type, and the values -786430,
-                  // -786429 and -786428 reject the second, third and fourth. The check requires
-                  // the argument to be an ADMIN instance, even though processException accepts any
-                  // object.
-                  if (!(value1 instanceof ADMIN)) {
-                    return -786431;
-                  }
                   context.value1 = value1;
                   context.proc = proc;
                   context.pc = 1;

@@ -941,15 +941,10 @@ public class CBT1$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 14:
-        if ($arg1 instanceof CBT1)
-          {
-            $ctx.value1 = $arg1;
-            $ctx.proc = $proc;
-            $ctx.pc = 1;
-            return 0;
-          }
-        else
-          return -786431;
+        $ctx.value1 = $arg1;
+        $ctx.proc = $proc;
+        $ctx.pc = 1;
+        return 0;
       case 103:
         $ctx.value1 = $arg1;
         $ctx.proc = $proc;

@@ -745,8 +745,7 @@ public class CBT_ADV$frame extends ModuleBody {
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         switch (method.selector) {
             case 2:
-            case 14:
-                // Selectors 2 and 14 accept only a CBT_ADV instance in this position. Any other
+                // Selector 2 accepts only a CBT_ADV instance in this position. Any other
                 // type is rejected with the first-argument mismatch code before anything is stored
                 // in ctx.
                 if (!(arg1 instanceof CBT_ADV)) {
@@ -772,6 +771,7 @@ public class CBT_ADV$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
             case 113:
             case 115:
                 // These selectors take an argument of any type, so no check is made.

@@ -816,9 +816,6 @@ public class HOME$frame extends ModuleBody {
                 ctx.pc = 1;
                 break;
             case 14:
-                if (!(arg1 instanceof HOME)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;

@@ -160,9 +160,6 @@ public class INFO$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof INFO)) {
-                    return -786431;
-                }
                 $ctx.value1 = arg1;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 1;

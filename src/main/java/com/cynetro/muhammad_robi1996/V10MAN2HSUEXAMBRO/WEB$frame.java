@@ -141,8 +141,6 @@ public class WEB$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14: // process-exception
-                if (!(arg1 instanceof WEB))
-                    return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;

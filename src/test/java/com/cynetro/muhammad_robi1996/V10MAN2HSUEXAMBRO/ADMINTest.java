@@ -4,13 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +47,14 @@ public class ADMINTest {
     admin.onBackPressed();
     assertTrue(admin.isFinishing());
     assertTrue(web.isFinishing());
+  }
+
+  @Test
+  public void processExceptionShowsTheErrorOnEveryScreen() throws Throwable {
+    for (Class<? extends Activity> screen : List.of(ADMIN.class, WEB.class, DEVELOPER.class, HOME.class, URL.class, CBT1.class, CBT_ADV.class, INFO.class)) {
+      Activity form = Robolectric.buildActivity(screen).setup().get();
+      ((ModuleMethod) screen.getField("process$Mnexception").get(form)).apply1(new YailRuntimeError("No page", "Web Error"));
+      assertEquals(screen.getSimpleName(), "Web Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
   }
 }

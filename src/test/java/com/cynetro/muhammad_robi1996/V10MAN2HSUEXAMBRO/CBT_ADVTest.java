@@ -134,7 +134,10 @@ public class CBT_ADVTest {
 
     InputMethodManager keyboard = (InputMethodManager) adv.getSystemService(Context.INPUT_METHOD_SERVICE);
     adv.SpecialKeyboard1.ShowKeyboard();
+    adv.SpecialKeyboard1.ShowKeyboard();
     assertTrue(shadowOf(keyboard).isSoftInputVisible());
+    handle.getOnFocusChangeListener().onFocusChange(handle, true);
+    assertFalse(shadowOf(keyboard).isSoftInputVisible());
     handle.getOnFocusChangeListener().onFocusChange(handle, true);
     assertFalse(shadowOf(keyboard).isSoftInputVisible());
   }
