@@ -360,8 +360,8 @@ public class DEVELOPER extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     @Override
@@ -372,15 +372,15 @@ public class DEVELOPER extends Form implements Runnable {
         super.onCreate(bundle);
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Returns the default if the environment is not yet created or the symbol is unbound, so
         // this is safe to call before run() sets it up.
-        return (this.form$Mnenvironment != null ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -389,52 +389,50 @@ public class DEVELOPER extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepends an (component . event) pair, so the list ends up in reverse order of the calls.
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Entry layout is (container type-name field-name property-setter), and $define depends on
         // this position order.
-        Pair list4 = LList.list4(obj, obj2, obj3, obj4);
-        components$Mnto$Mncreate = lists.cons(list4, this.components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        Pair list2 = LList.list2(obj, obj2);
-        global$Mnvars$Mnto$Mncreate = lists.cons(list2, this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
+    public void addToFormDoAfterCreation(Object thunk) {
         // Prepended, so $define reverses the list before forcing it.
-        form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null error value is passed on as a null string and is not rendered as "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
             // Calls the exception's getMessage through Scheme. The alert type falls back to
             // "Runtime Error" for any throwable that is not a YailRuntimeError.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         // An unbound component name means no handler can exist, so the event is unregistered to
         // stop future deliveries.
@@ -442,37 +440,37 @@ public class DEVELOPER extends Form implements Runnable {
             // The handler runs only if the bound object is this same component instance, so a
             // rebound name does not receive stale events.
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException permissionException) {
+                    permissionException.printStackTrace();
                     // A PermissionNeeded event raised by the form itself is reported as an error
                     // instead of firing PermissionDenied again, which avoids a loop.
-                    if (this == component ? IsEqual.apply(str2, "PermissionNeeded") : false) {
-                        processException(e2);
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(permissionException);
                     } else {
-                        PermissionDenied(component, str2, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     }
-                } catch (Throwable th2) {
-                    androidLogForm(th2.getMessage());
-                    th2.printStackTrace();
-                    processException(th2);
+                } catch (Throwable throwable) {
+                    androidLogForm(throwable.getMessage());
+                    throwable.printStackTrace();
+                    processException(throwable);
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are looked up as any$<SimpleClassName>$<event>. For example, a Label's
         // Click event becomes any$Label$Click.
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", str}));
+        SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(eventSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when the name is unbound, so FALSE means
         // no handler.
@@ -480,14 +478,14 @@ public class DEVELOPER extends Form implements Runnable {
             try {
                 // Arguments are passed as (component, notAlreadyHandled-flag, ...event args), in
                 // that order.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                if (!(this == component ? IsEqual.apply(str, "PermissionNeeded") : false)) {
-                    PermissionDenied(component, str, e2.getPermissionNeeded());
+            } catch (PermissionException permissionException) {
+                permissionException.printStackTrace();
+                if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(permissionException);
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -497,8 +495,8 @@ public class DEVELOPER extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override // java.lang.Runnable
@@ -530,8 +528,8 @@ public class DEVELOPER extends Form implements Runnable {
         // The global-variable environment name is the form name with "-global-vars" appended,
         // which keeps it apart from the form environment. For example, DEVELOPER gives
         // DEVELOPER-global-vars.
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again at the end of $define, so the field is null while setup is in
         // progress.
         DEVELOPER = null;
@@ -972,17 +970,17 @@ public class DEVELOPER extends Form implements Runnable {
             // Assigning it earlier would be overwritten.
             DEVELOPER = this;
             addToFormEnvironment(Lit0, this);
-            Pair pair;
+            Pair eventPair;
             // Events were prepended by addToEvents, so this loop registers them newest first.
             // Registration order does not matter, because each pair only tells EventDispatcher
             // which component and event name to route back to this form.
-            for (Object cursor = this.events$Mnto$Mnregister; cursor != LList.Empty; cursor = pair.getCdr()) {
+            for (Object cursor = this.events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) cursor;
+                    eventPair = (Pair) cursor;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
-                Object car = pair.getCar();
+                Object car = eventPair.getCar();
                 Object componentName = lists.car.apply1(car);
                 String eventName = null;
                 String componentText = componentName == null ? null : componentName.toString();
@@ -1003,26 +1001,26 @@ public class DEVELOPER extends Form implements Runnable {
                 // before the global-variable loop runs, so it is created along with the other
                 // globals.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                Pair pair2;
+                Pair thunkPair;
                 // Forces each deferred Promise in the order it was queued. The form's own property
                 // block (lambda$Fn2) is queued in run(), so the screen properties are set before
                 // any child component exists.
-                for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = pair2.getCdr()) {
+                for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
                     try {
-                        pair2 = (Pair) cursor;
+                        thunkPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkPair.getCar());
                 }
-                Pair pair3;
-                for (Object cursor = components; cursor != LList.Empty; cursor = pair3.getCdr()) {
+                Pair componentPair;
+                for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
                     try {
-                        pair3 = (Pair) cursor;
+                        componentPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object car = pair3.getCar();
+                    Object car = componentPair.getCar();
                     // Each entry is (container type-name field-name property-setter), as built by
                     // addToComponents. The cadddr result is read but not used in this pass.
                     Object componentName = lists.caddr.apply1(car);
@@ -1054,16 +1052,16 @@ public class DEVELOPER extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, component);
                 }
-                Pair pair4;
+                Pair varPair;
                 // Globals are reversed as well, so their initializers run in declaration order.
                 // Each initializer is a thunk, and it is called exactly once here.
-                for (Object cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = pair4.getCdr()) {
+                for (Object cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = varPair.getCdr()) {
                     try {
-                        pair4 = (Pair) cursor;
+                        varPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object car = pair4.getCar();
+                    Object car = varPair.getCar();
                     Object varName = lists.car.apply1(car);
                     Object initializer = lists.cadr.apply1(car);
                     Symbol varSymbol;
@@ -1074,14 +1072,14 @@ public class DEVELOPER extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initializer));
                 }
-                Pair pair5;
-                for (Object cursor = components; cursor != LList.Empty; cursor = pair5.getCdr()) {
+                Pair setterPair;
+                for (Object cursor = components; cursor != LList.Empty; cursor = setterPair.getCdr()) {
                     try {
-                        pair5 = (Pair) cursor;
+                        setterPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object car = pair5.getCar();
+                    Object car = setterPair.getCar();
                     lists.caddr.apply1(car);
                     // A setter of Boolean.FALSE means the component has no designer properties to
                     // apply. Security1 and TaifunLockTask1 are registered this way.
@@ -1090,16 +1088,16 @@ public class DEVELOPER extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(propertySetter);
                     }
                 }
-                Pair pair6;
+                Pair initPair;
                 // This final pass reuses the components cursor, consuming it. It must stay last,
                 // because Initialize handlers may read properties set in the previous pass.
-                for (; components != LList.Empty; components = pair6.getCdr()) {
+                for (; components != LList.Empty; components = initPair.getCdr()) {
                     try {
-                        pair6 = (Pair) components;
+                        initPair = (Pair) components;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
-                    Object car = pair6.getCar();
+                    Object car = initPair.getCar();
                     Object componentName = lists.caddr.apply1(car);
                     lists.cadddr.apply1(car);
                     // The field value is read back by name, so it must have been set by the
