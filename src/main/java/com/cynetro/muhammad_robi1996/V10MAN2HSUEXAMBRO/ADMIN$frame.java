@@ -433,7 +433,7 @@ public class ADMIN$frame extends ModuleBody
     switch (method.selector)
     {
     case 18:
-      return ADMIN.noOp();
+      return ADMIN.nullValue();
     case 19:
       form.$define();
       return Values.empty;

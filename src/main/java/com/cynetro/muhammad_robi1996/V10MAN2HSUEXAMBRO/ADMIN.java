@@ -95,7 +95,7 @@ public class ADMIN extends Form implements Runnable {
    * after run has finished, so code that reads it during declaration sees null.
    */
   public static ADMIN ADMIN;
-  static ModuleMethod noOpMethod = null;
+  static ModuleMethod nullValueMethod = null;
   static ModuleMethod formPropertiesMethod = null;
   static ModuleMethod horizontalArrangementReplMethod = null;
   static ModuleMethod horizontalArrangementBuildMethod = null;
@@ -134,13 +134,13 @@ public class ADMIN extends Form implements Runnable {
   static final FString verticalArrangementTypeName;
   static final SimpleSymbol progressChangedSymbol;
   static final SimpleSymbol webViewProgressChangedSymbol;
-  static final PairWithPosition progressComparisonLocation;
+  static final PairWithPosition progressArgs;
   static final SimpleSymbol progressSymbol;
   static final SimpleSymbol errorOccurredSymbol;
   static final SimpleSymbol webViewErrorOccurredSymbol;
   static final SimpleSymbol verticalErrorSymbol;
   static final SimpleSymbol visibleSymbol;
-  static final PairWithPosition errorCodeComparisonLocation;
+  static final PairWithPosition errorCodeArgs;
   static final IntNum negativeOneValue;
   static final SimpleSymbol errorCodeSymbol;
   static final FString webViewerTypeNameForBuild;
@@ -157,7 +157,7 @@ public class ADMIN extends Form implements Runnable {
   static final SimpleSymbol progressBarSymbol;
   static final FString progressBarTypeName;
   static final FString horizontalArrangementTypeNameForBuild;
-  static final IntNum negativeTwoValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol heihPaddingSymbol;
   static final SimpleSymbol heihMarginSymbol;
@@ -172,7 +172,7 @@ public class ADMIN extends Form implements Runnable {
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol adminInitializeSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition goToUrlSourceLocation;
+  static final PairWithPosition goToUrlArgs;
   static final SimpleSymbol goToUrlSymbol;
   static final SimpleSymbol webView1Symbol;
   static final SimpleSymbol titleVisibleSymbol;
@@ -223,9 +223,9 @@ public class ADMIN extends Form implements Runnable {
       verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       progressChangedSymbol = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
       webViewProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("Web_View1$ProgressChanged").readResolve();
-      // Source position attached to the progress comparison in Web_View1$ProgressChanged, so that
-      // a runtime error raised there can be reported against its block.
-      progressComparisonLocation = PairWithPosition.make(anySymbol,
+      // Argument types (any any) of the "=" comparison in Web_View1$ProgressChanged, with the
+      // block's source position.
+      progressArgs = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1717155291043_0.1393475384536278-0/youngandroidproject/../src/com/cynetro/sample_user/V10MAN2HSUEXAMBRO/ADMIN.yail",
           319587),
@@ -236,7 +236,7 @@ public class ADMIN extends Form implements Runnable {
       webViewErrorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("Web_View1$ErrorOccurred").readResolve();
       verticalErrorSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_ERROR").readResolve();
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      errorCodeComparisonLocation = PairWithPosition.make(anySymbol,
+      errorCodeArgs = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1717155291043_0.1393475384536278-0/youngandroidproject/../src/com/cynetro/sample_user/V10MAN2HSUEXAMBRO/ADMIN.yail",
           311395),
@@ -266,8 +266,8 @@ public class ADMIN extends Form implements Runnable {
       progressBarSymbol = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
       progressBarTypeName = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
       horizontalArrangementTypeNameForBuild = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // -2 is used as the Width and Height value of several components.
-      negativeTwoValue = IntNum.make(-2);
+      // -2 is fill parent, the Width and Height value of several components.
+      fillParentValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       heihPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
       heihMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
@@ -282,7 +282,7 @@ public class ADMIN extends Form implements Runnable {
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       adminInitializeSymbol = (SimpleSymbol) new SimpleSymbol("ADMIN$Initialize").readResolve();
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      goToUrlSourceLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      goToUrlArgs = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1717155291043_0.1393475384536278-0/youngandroidproject/../src/com/cynetro/sample_user/V10MAN2HSUEXAMBRO/ADMIN.yail",
           102483);
       goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -345,9 +345,8 @@ public class ADMIN extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // This is the initializer queued for *the-null-value* in $define, and calling it always
     // returns null.
-    ModuleMethod noOp = new ModuleMethod(frame, 18, null, 0);
-    noOp.setProperty("source-location", "/tmp/runtime5599393478967249013.scm:627");
-    noOpMethod = noOp;
+    nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5599393478967249013.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesMethod = new ModuleMethod(frame, 20, null, 0);
     ADMIN$Initialize = new ModuleMethod(frame, 21, adminInitializeSymbol, 0);
@@ -366,7 +365,7 @@ public class ADMIN extends Form implements Runnable {
     labelBuildMethod = new ModuleMethod(frame, 34, null, 0);
   }
 
-  static Object noOp()
+  static Object nullValue()
   {
     return null;
   }
@@ -389,7 +388,7 @@ public class ADMIN extends Form implements Runnable {
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The four declaration lists are reset below, so a repeated run does not pile up duplicates.
     // Because addTo* conses at the front, each list holds its entries newest-first until $define
-    // reverses it.
+    // reverses it (the events list is not reversed).
     ADMIN = null;
     form$Mnname$Mnsymbol = formNameSymbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -412,8 +411,7 @@ public class ADMIN extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, statusBarLightIconsSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "ADMIN", textTypeSymbol);
-      Object result = runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), consumer);
     }
     else
     {
@@ -453,8 +451,7 @@ public class ADMIN extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalArrangementReplMethod);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalArrangementReplMethod), consumer);
     }
     else
     {
@@ -463,8 +460,7 @@ public class ADMIN extends Form implements Runnable {
     Linear_Progressbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, progressBarTypeName, progressBarSymbol, progressBarReplMethod);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, progressBarTypeName, progressBarSymbol, progressBarReplMethod), consumer);
     }
     else
     {
@@ -473,8 +469,7 @@ public class ADMIN extends Form implements Runnable {
     Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(formNameSymbol, webViewerTypeName, webView1Symbol, webViewerReplMethod);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerTypeName, webView1Symbol, webViewerReplMethod), consumer);
     }
     else
     {
@@ -509,8 +504,7 @@ public class ADMIN extends Form implements Runnable {
     Vertical_ERROR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementTypeName, verticalErrorSymbol, verticalErrorReplMethod);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementTypeName, verticalErrorSymbol, verticalErrorReplMethod), consumer);
     }
     else
     {
@@ -520,8 +514,7 @@ public class ADMIN extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object result = runtime.addComponentWithinRepl(verticalErrorSymbol, labelTypeName, label1Symbol, labelReplMethod);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalErrorSymbol, labelTypeName, label1Symbol, labelReplMethod), consumer);
     }
     else
     {
@@ -558,7 +551,7 @@ public class ADMIN extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1("google.com"), goToUrlSourceLocation);
+    return runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1("google.com"), goToUrlArgs);
   }
 
   public Object ADMIN$BackPressed()
@@ -580,7 +573,7 @@ public class ADMIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object setHorizontalArrangementForBuild()
@@ -590,7 +583,7 @@ public class ADMIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object setProgressBarForRepl()
@@ -602,7 +595,7 @@ public class ADMIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(progressBarSymbol, indeterminateSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(progressBarSymbol, maxSymbol, maxValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(progressBarSymbol, progressColorSymbol, progressColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(progressBarSymbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(progressBarSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object setProgressBarForBuild()
@@ -614,25 +607,25 @@ public class ADMIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(progressBarSymbol, indeterminateSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(progressBarSymbol, maxSymbol, maxValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(progressBarSymbol, progressColorSymbol, progressColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(progressBarSymbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(progressBarSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object setWebViewerForRepl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(webView1Symbol, heightSymbol, negativeTwoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webView1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webView1Symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webView1Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(webView1Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(webView1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object setWebViewerForBuild()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(webView1Symbol, heightSymbol, negativeTwoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webView1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webView1Symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webView1Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(webView1Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(webView1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -650,7 +643,7 @@ public class ADMIN extends Form implements Runnable {
         LList.list2(sanitizedErrorCode instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(errorCodeSymbol), " is not bound in the current context"), "Unbound Variable")
-        : sanitizedErrorCode, negativeOneValue), errorCodeComparisonLocation, "=") == Boolean.FALSE) {
+        : sanitizedErrorCode, negativeOneValue), errorCodeArgs, "=") == Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
     return runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -665,27 +658,21 @@ public class ADMIN extends Form implements Runnable {
   {
     Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    SimpleSymbol componentSymbol;
-    SimpleSymbol propertySymbol;
     Boolean visible;
     // The progress bar row is hidden once loading reaches 100.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizedProgress instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"), "Unbound Variable")
-        : sanitizedProgress, maxValue), progressComparisonLocation, "=") != Boolean.FALSE)
+        : sanitizedProgress, maxValue), progressArgs, "=") != Boolean.FALSE)
     {
-      componentSymbol = horizontalArrangement1Symbol;
-      propertySymbol = visibleSymbol;
       visible = Boolean.FALSE;
     }
     else
     {
-      componentSymbol = horizontalArrangement1Symbol;
-      propertySymbol = visibleSymbol;
       visible = Boolean.TRUE;
     }
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, visible, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, visible, booleanTypeSymbol);
   }
 
   /**
@@ -696,11 +683,11 @@ public class ADMIN extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, heightSymbol, negativeTwoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object setVerticalErrorForBuild()
@@ -708,11 +695,11 @@ public class ADMIN extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, heightSymbol, negativeTwoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object setLabelForRepl()
@@ -774,8 +761,7 @@ public class ADMIN extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    return (hasEnvironment != 0 ? form$Mnenvironment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -849,14 +835,12 @@ public class ADMIN extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment)
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -869,10 +853,7 @@ public class ADMIN extends Form implements Runnable {
           // A PermissionNeeded event raised by the form itself goes to processException, which
           // avoids sending PermissionDenied back into the event that failed. Any other permission
           // failure raises PermissionDenied.
-          if (this != component) {
-            isThisForm = 0;
-          }
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -900,12 +881,7 @@ public class ADMIN extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] handlerNameParts = new Object[4];
-    int isThisForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
+    Object[] handlerNameParts = { "any$", getSimpleName(component), "$", eventName };
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
     if (handler != Boolean.FALSE)
     {
@@ -918,10 +894,7 @@ public class ADMIN extends Form implements Runnable {
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        if (this == component) {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -993,7 +966,7 @@ public class ADMIN extends Form implements Runnable {
         // Reversing restores declaration order, so each container is created before any child that
         // is placed inside it.
         Object components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(nullValueSymbol, noOpMethod);
+        addToGlobalVars(nullValueSymbol, nullValueMethod);
         Pair actionPair;
         for (Object actions = lists.reverse(form$Mndo$Mnafter$Mncreation); actions != LList.Empty; actions = actionPair.getCdr())
         {

@@ -109,7 +109,7 @@ public class WEB extends Form implements Runnable {
   static final FString verticalArrangementClassName;
   static final SimpleSymbol progressChangedSymbol;
   static final SimpleSymbol webView1ProgressChangedSymbol;
-  static final PairWithPosition progressArgsSymbol2;
+  static final PairWithPosition progressArgs;
   static final SimpleSymbol progressSymbol;
   static final SimpleSymbol errorOccurredSymbol;
   static final SimpleSymbol webView1ErrorOccurredSymbol;
@@ -230,9 +230,8 @@ public class WEB extends Form implements Runnable {
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       progressChangedSymbol = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
       webView1ProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("Web_View1$ProgressChanged").readResolve();
-      SimpleSymbol progressArgType = anySymbol;
-      progressArgsSymbol2 = PairWithPosition.make(progressArgType,
-          PairWithPosition.make(progressArgType, LList.Empty,
+      progressArgs = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1717155291043_0.1393475384536278-0/youngandroidproject/../src/com/cynetro/example_user/V10MAN2HSUEXAMBRO/WEB.yail",
           323683),
           "/tmp/1717155291043_0.1393475384536278-0/youngandroidproject/../src/com/cynetro/example_user/V10MAN2HSUEXAMBRO/WEB.yail",
@@ -242,9 +241,8 @@ public class WEB extends Form implements Runnable {
       webView1ErrorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("Web_View1$ErrorOccurred").readResolve();
       verticalErrorSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_ERROR").readResolve();
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      SimpleSymbol errorCodeArgType = anySymbol;
-      errorCodeArgs = PairWithPosition.make(errorCodeArgType,
-          PairWithPosition.make(errorCodeArgType, LList.Empty,
+      errorCodeArgs = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1717155291043_0.1393475384536278-0/youngandroidproject/../src/com/cynetro/example_user/V10MAN2HSUEXAMBRO/WEB.yail",
           315491),
           "/tmp/1717155291043_0.1393475384536278-0/youngandroidproject/../src/com/cynetro/example_user/V10MAN2HSUEXAMBRO/WEB.yail",
@@ -334,9 +332,8 @@ public class WEB extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5599393478967249013.scm:627");
-    nullValueLambda = moduleMethod;
+    nullValueLambda = new ModuleMethod(frame, 18, null, 0);
+    nullValueLambda.setProperty("source-location", "/tmp/runtime5599393478967249013.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesLambda = new ModuleMethod(frame, 20, null, 0);
     this.WEB$Initialize = new ModuleMethod(frame, 21, webInitializeSymbol, 0);
@@ -366,16 +363,10 @@ public class WEB extends Form implements Runnable {
     this.form$Mnenvironment.put(name, value);
   }
 
-  /**
-   * hasEnvironment works out to 1 when form$Mnenvironment is non-null and 0 when it is null: (0 +
-   * 1) & 1 = 1 and (1 + 1) & 1 = 0.
-   */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Non-zero when the form environment exists.
-    int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
     // Returns the bound value only when the environment exists and holds the name; otherwise it
     // returns the default, so a null environment never throws here.
-    return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -444,14 +435,12 @@ public class WEB extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Reference comparison: a component with the same name but a different object is ignored,
       // and the call returns false.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int fromThisForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
@@ -461,10 +450,7 @@ public class WEB extends Form implements Runnable {
           permissionException.printStackTrace();
           // A PermissionException goes to the alert only when it comes from this form's own
           // PermissionNeeded event; every other case is passed to PermissionDenied.
-          if (this != component) {
-            fromThisForm = 0;
-          }
-          if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -489,9 +475,8 @@ public class WEB extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    int fromThisForm = 0;
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
-    // No generic handler is registered, so the event is dropped without any effect.
+    // When no generic handler is registered, the event is dropped without any effect.
     if (handler != Boolean.FALSE) {
       try {
         // Handler arguments are the component, then the notAlreadyHandled flag as a Scheme
@@ -501,10 +486,7 @@ public class WEB extends Form implements Runnable {
         // The blocks stopped on purpose; nothing to report.
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          fromThisForm = 1;
-        }
-        if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -566,7 +548,7 @@ public class WEB extends Form implements Runnable {
         // The reversed list is reused by three loops: creating components, applying their
         // properties, and initializing them.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        // Adds *the-null-value* last, so after the list is reversed it is evaluated before every
+        // Adds *the-null-value* last, so after the list is reversed it is evaluated after every
         // other global variable.
         addToGlobalVars(theNullValueSymbol, nullValueLambda);
         Pair thunkPair;
@@ -724,8 +706,8 @@ public class WEB extends Form implements Runnable {
     Throwable throwable = null;
     try {
       run(callContext);
-    } catch (Throwable throwable1) {
-      throwable = throwable1;
+    } catch (Throwable caught) {
+      throwable = caught;
     }
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }
@@ -734,14 +716,14 @@ public class WEB extends Form implements Runnable {
    * Resets all form state and queues or applies each component, event and property. In REPL mode
    * the changes are made immediately; otherwise they are queued for $define.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString fString = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
-    // Cleared here so that nothing sees this form as live until $define has finished its setup.
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    // Cleared here; $define sets it again as soon as run() has returned.
     WEB = null;
     this.form$Mnname$Mnsymbol = formSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -965,7 +947,7 @@ public class WEB extends Form implements Runnable {
   public Object Web_View1$ProgressChanged(Object progressArg) throws Throwable {
     Object progress = runtime.sanitizeComponentData(progressArg);
     runtime.setThisForm();
-    Object finished = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context" }), "Unbound Variable") : progress, maxValue), progressArgsSymbol2, "=");
+    Object finished = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context" }), "Unbound Variable") : progress, maxValue), progressArgs, "=");
     return (finished != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol) : runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
