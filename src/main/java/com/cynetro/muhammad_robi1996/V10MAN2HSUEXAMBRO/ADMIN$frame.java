@@ -282,9 +282,6 @@ public class ADMIN$frame extends ModuleBody
     int selector = method.selector;
     if (selector != 10)
     {
-      // Only the exact Boolean.FALSE counts as false, so any other object passed as arg3 is
-      // treated as true.
-      boolean notAlreadyHandled = true;
       if (selector != 15)
       {
         if (selector != 16) {
@@ -308,9 +305,9 @@ public class ADMIN$frame extends ModuleBody
         {
           throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
         }
-        if (arg3 == Boolean.FALSE) {
-          notAlreadyHandled = false;
-        }
+        // Only the exact Boolean.FALSE counts as false, so any other object passed as arg3 is
+        // treated as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {

@@ -975,7 +975,6 @@ public class CBT1$frame extends ModuleBody
           // Selector 2 passes the match only when the argument is a form. Here that same argument
           // is cast to Bundle. A value that is not a Bundle therefore fails at this cast, not in
           // match1.
-          CBT1 form = $main;
           Bundle bundle;
           try
           {
@@ -987,7 +986,7 @@ public class CBT1$frame extends ModuleBody
             // so the error points at the caller's argument.
             throw new WrongType (e, "onCreate", 1, $arg1);
           }
-          form.onCreate (bundle);
+          $main.onCreate (bundle);
           return Values.empty;
         }
       case 3:
@@ -998,7 +997,6 @@ public class CBT1$frame extends ModuleBody
         return Values.empty;
       case 5:
         {
-          CBT1 form = $main;
           Symbol symbol;
           try
           {
@@ -1008,11 +1006,10 @@ public class CBT1$frame extends ModuleBody
           {
             throw new WrongType (e, "lookup-in-form-environment", 1, $arg1);
           }
-          return form.lookupInFormEnvironment (symbol);
+          return $main.lookupInFormEnvironment (symbol);
         }
       case 7:
         {
-          CBT1 form = $main;
           Symbol symbol;
           try
           {
@@ -1024,7 +1021,7 @@ public class CBT1$frame extends ModuleBody
           }
           // The Java boolean is turned into the shared Boolean constants. Callers that compare by
           // identity with Boolean.FALSE then see a consistent value.
-          return form.isBoundInFormEnvironment (symbol) ? Boolean.TRUE
+          return $main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE
                                                         : Boolean.FALSE;
         }
       case 13:
@@ -1124,7 +1121,6 @@ public class CBT1$frame extends ModuleBody
         return $main.SpecialKeyboard1$OnKeyboardChange ($arg1, $arg2);
       case 4:
         {
-          CBT1 form = $main;
           Symbol symbol;
           try
           {
@@ -1134,12 +1130,11 @@ public class CBT1$frame extends ModuleBody
           {
             throw new WrongType (e, "add-to-form-environment", 1, $arg1);
           }
-          form.addToFormEnvironment (symbol, $arg2);
+          $main.addToFormEnvironment (symbol, $arg2);
           return Values.empty;
         }
       case 5:
         {
-          CBT1 form = $main;
           Symbol symbol;
           try
           {
@@ -1151,13 +1146,12 @@ public class CBT1$frame extends ModuleBody
           }
           // This is the two-argument form of the lookup that apply1 serves with one argument. The
           // second argument goes to lookupInFormEnvironment as given.
-          return form.lookupInFormEnvironment (symbol, $arg2);
+          return $main.lookupInFormEnvironment (symbol, $arg2);
         }
       case 17:
         return $main.lookupHandler ($arg1, $arg2);
       case 8:
         {
-          CBT1 form = $main;
           Symbol symbol;
           try
           {
@@ -1167,7 +1161,7 @@ public class CBT1$frame extends ModuleBody
           {
             throw new WrongType (e, "add-to-global-var-environment", 1, $arg1);
           }
-          form.addToGlobalVarEnvironment (symbol, $arg2);
+          $main.addToGlobalVarEnvironment (symbol, $arg2);
           return Values.empty;
         }
       case 11:
@@ -1262,7 +1256,6 @@ public class CBT1$frame extends ModuleBody
         return Values.empty;
       case 15:
         {
-          CBT1 form = $main;
           Component component;
           try
           {
@@ -1301,12 +1294,11 @@ public class CBT1$frame extends ModuleBody
           }
           // The result comes back as a shared Boolean constant, not a raw boolean, so a Scheme
           // caller can test it directly.
-          return form.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE
+          return $main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE
                                                                                : Boolean.FALSE;
         }
       case 16:
         {
-          CBT1 form = $main;
           Component component;
           try
           {
@@ -1325,18 +1317,10 @@ public class CBT1$frame extends ModuleBody
           {
             throw new WrongType (e, "dispatchGenericEvent", 2, $arg2);
           }
-          boolean notAlreadyHandled;
-          try
-          {
-            // Uses Scheme truth. Only the Boolean.FALSE instance counts as false, and any other
-            // value, including null, counts as true. The comparison is by identity, so a
-            // separately created false Boolean would also be treated as true.
-            notAlreadyHandled = ($arg3 != Boolean.FALSE);
-          }
-          catch (ClassCastException e)
-          {
-            throw new WrongType (e, "dispatchGenericEvent", 3, $arg3);
-          }
+          // Uses Scheme truth. Only the Boolean.FALSE instance counts as false, and any other
+          // value, including null, counts as true. The comparison is by identity, so a
+          // separately created false Boolean would also be treated as true.
+          boolean notAlreadyHandled = ($arg3 != Boolean.FALSE);
           Object[] args;
           try
           {
@@ -1347,7 +1331,7 @@ public class CBT1$frame extends ModuleBody
             throw new WrongType (e, "dispatchGenericEvent", 4, $arg4);
           }
           // The handler's own result is discarded, and the call always answers Values.empty.
-          form.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
+          $main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
     }

@@ -760,7 +760,7 @@ public class HOME$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matching. Only selectors 2 and 14 (which must be HOME) and 5 and 7 (which must
+     * One-argument matching. Only selector 2 (which must be HOME) and selectors 5 and 7 (which must
      * be Symbol) check the type. The rest store the argument unchecked, because their targets
      * accept any Object.
      */
@@ -1207,9 +1207,7 @@ public class HOME$frame extends ModuleBody {
     }
 
     /**
-     * One-argument invocation. The casts here repeat the types already checked in match1, so they
-     * fail only if apply1 is reached without that match. In that case the ClassCastException
-     * becomes a WrongType naming argument 1.
+     * One-argument invocation. A cast that fails here becomes a WrongType naming argument 1.
      */
     @Override
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {

@@ -117,8 +117,8 @@ public class INFO$frame extends ModuleBody {
 
     /**
      * A negative result rejects the call. -786431 marks argument 1 as the wrong type. Selectors 1,
-     * 3, 12, 13 and 33 accept any object, while 2 and 14 require the form type and 5 and 7 require
-     * a Symbol.
+     * 3, 12, 13, 14 and 33 accept any object, while 2 requires the form type and 5 and 7 require a
+     * Symbol.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext $ctx) {
         switch (moduleMethod.selector) {
@@ -130,9 +130,8 @@ public class INFO$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 2:
-                // Selector 2 is checked here against the form type, but apply1 casts it to Bundle.
-                // A caller must pass an object that passes both checks, or apply1 raises
-                // WrongType.
+                // Selector 2 is checked here against the form type, but apply1 casts it to Bundle,
+                // so an argument that passes this check raises WrongType there.
                 if (!(arg1 instanceof INFO)) {
                     return -786431;
                 }
@@ -170,7 +169,7 @@ public class INFO$frame extends ModuleBody {
     }
 
     /**
-     * The casts below repeat the checks from match1 so that a direct apply1 call with a bad
+     * The casts below check the argument types again so that a direct apply1 call with a bad
      * argument raises WrongType naming the procedure and argument position instead of a bare
      * ClassCastException.
      */
@@ -179,7 +178,6 @@ public class INFO$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
-                INFO info = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
@@ -187,30 +185,28 @@ public class INFO$frame extends ModuleBody {
                     // The position is 1-based. Here it is the first and only argument of onCreate.
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                info.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                info = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return info.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                info = this.$main;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is turned into the shared Boolean constants so the caller gets
                 // a Scheme boolean object.
-                return info.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -255,7 +251,7 @@ public class INFO$frame extends ModuleBody {
     }
 
     /**
-     * Each failed check returns -786431 minus the argument's zero-based index. For example, a
+     * Each failed check returns -786431 plus the argument's zero-based index. For example, a
      * non-String fourth argument for selector 15 yields -786428. Selector 16 does not check arg4,
      * and selector 10 checks nothing.
      */
@@ -316,34 +312,32 @@ public class INFO$frame extends ModuleBody {
     }
 
     /**
-     * notAlreadyHandled defaults to true. Only the exact Boolean.FALSE instance in arg3 clears it,
-     * so any other value, including null, counts as true.
+     * notAlreadyHandled is false only for the exact Boolean.FALSE instance in arg3, so any other
+     * value, including null, counts as true.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean notAlreadyHandled = true;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                INFO info = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
@@ -352,30 +346,27 @@ public class INFO$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return info.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                info = this.$main;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // This uses reference equality against the canonical FALSE constant, following the
                 // Scheme convention that only #f is false.
-                if (arg3 == Boolean.FALSE) {
-                    notAlreadyHandled = false;
-                }
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 try {
                     args = (Object[]) arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                info.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -383,9 +374,9 @@ public class INFO$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 4, 5 and 8 require a Symbol as argument 1. Selectors 9, 11 and 17 accept any pair.
-     * Selector 5 is also accepted by match1, so the form-environment lookup can be called with or
-     * without a second argument.
+     * Selectors 4, 5 and 8 require a Symbol as argument 1. Selectors 9, 11 and 17 accept any two
+     * arguments. Selector 5 is also accepted by match1, so the form-environment lookup can be
+     * called with or without a second argument.
      */
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext $ctx) {
         switch (moduleMethod.selector) {
@@ -442,33 +433,30 @@ public class INFO$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                INFO info = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                info.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 5:
-                info = this.$main;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument form of the lookup. The single-argument form is
                 // dispatched from apply1 under the same selector.
-                return info.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 8:
-                info = this.$main;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                info.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents(arg1, arg2);

@@ -23,8 +23,8 @@ public class URL$frame extends ModuleBody {
    URL $main;
 
    /**
-    * Handles one-argument procedures. Casts here assume match1 has already checked the argument
-    * type for the selectors that need it.
+    * Handles one-argument procedures. match1 checks the Symbol of selectors 5 and 7; for selector 2
+    * it checks the form type, not the Bundle cast here.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       switch(method.selector) {
@@ -115,8 +115,7 @@ public class URL$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         // The fourth argument must already be an Object[]; match4 does not check it, so a
-         // different type only fails at this cast.
+         // match4 requires the fourth argument to be a String, but it is cast here to Object[].
          return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
          // Any third argument other than Boolean.FALSE counts as true, including null and
