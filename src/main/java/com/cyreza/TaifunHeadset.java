@@ -45,7 +45,7 @@ public class TaifunHeadset extends AndroidNonvisibleComponent
 	 * which would throw.
 	 */
 	private boolean listening = false;
-	private final MyReceiver myReceiver = new MyReceiver();
+	private final HeadsetPlugReceiver headsetReceiver = new HeadsetPlugReceiver();
 	/**
 	 * Holds the last state from a headset broadcast; stays "unknown" until one arrives or when the
 	 * broadcast has no usable state.
@@ -60,7 +60,7 @@ public class TaifunHeadset extends AndroidNonvisibleComponent
 		super(container.$form());
 		this.container = container;
 		context = container.$context();
-		activity = (Activity) container.$context();
+		activity = container.$context();
 		// Registers at construction, so events can fire before any resume callback.
 		startListeningAudio();
 		form.registerForOnResume(this);
@@ -72,14 +72,14 @@ public class TaifunHeadset extends AndroidNonvisibleComponent
 	private void startListeningAudio() {
 		if(!listening) {
 			IntentFilter filter = new IntentFilter(Intent.ACTION_HEADSET_PLUG);
-			activity.registerReceiver(myReceiver, filter);
+			activity.registerReceiver(headsetReceiver, filter);
 			listening = true;
 		}
 	}
 	// stop listening method
 	private void stopListeningAudio() {
 		if(listening) {
-			activity.unregisterReceiver(myReceiver);
+			activity.unregisterReceiver(headsetReceiver);
 			listening = false;
 		}
 	}
@@ -107,7 +107,7 @@ public class TaifunHeadset extends AndroidNonvisibleComponent
 	}
 
 	// event capture class
-	private class MyReceiver extends BroadcastReceiver {
+	private class HeadsetPlugReceiver extends BroadcastReceiver {
 		@Override
 		public void onReceive(Context receiverContext, Intent intent) {
 		    if (intent.getAction().equals(Intent.ACTION_HEADSET_PLUG)) {

@@ -14,7 +14,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
  * Non-visible component that forwards home and recent-apps presses from a HomeWatcher as events.
  */
 public class ButtonWatcher extends AndroidNonvisibleComponent {
-	private HomeWatcher hw;
+	private HomeWatcher homeWatcher;
 	private ComponentContainer container;
 
 	public ButtonWatcher(ComponentContainer container) {
@@ -29,8 +29,8 @@ public class ButtonWatcher extends AndroidNonvisibleComponent {
 	@SimpleFunction
 	public void Initialize() {
 		// Casts the container to Context, so the container passed in must itself be a Context.
-		this.hw = new HomeWatcher((Context)container);
-		this.hw.setOnHomePressedListener(new OnHomePressedListener() {
+		this.homeWatcher = new HomeWatcher((Context)container);
+		this.homeWatcher.setOnHomePressedListener(new OnHomePressedListener() {
 			@Override
 			public void onHomePressed() {
 				OnHomePressed();
@@ -54,12 +54,12 @@ public class ButtonWatcher extends AndroidNonvisibleComponent {
     
     @SimpleFunction
     public void Start(){
-        this.hw.startWatch();
+        this.homeWatcher.startWatch();
     }
 
     @SimpleFunction
     public void Stop(){
-        this.hw.stopWatch();
+        this.homeWatcher.stopWatch();
     }
 
 }

@@ -21,7 +21,7 @@ public class LockTaskMode extends AndroidNonvisibleComponent {
 		super(container.$form());
 		
 		this.container = container;
-		// Looks up the service once at construction; every method below depends on it.
+		// Looks up the service once at construction; the lock-state queries use it.
 		this.am = (ActivityManager) container.$form().getSystemService(Context.ACTIVITY_SERVICE);
 	}
 
@@ -77,30 +77,29 @@ public class LockTaskMode extends AndroidNonvisibleComponent {
 	 */
 	@SimpleFunction
 	public void GetLockTaskState() {
-		final String finalLockTaskState;
+		final String lockTaskState;
 		int state;
 		// The state query needs API M; -1 matches no case and yields "Unknown".
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) state = am.getLockTaskModeState();
 		else state = -1;
 		switch (state) {
 		case ActivityManager.LOCK_TASK_MODE_LOCKED:
-			finalLockTaskState = "Locked";
+			lockTaskState = "Locked";
 			break;
 		case ActivityManager.LOCK_TASK_MODE_NONE:
-			finalLockTaskState = "None";
+			lockTaskState = "None";
 			break;
 		case ActivityManager.LOCK_TASK_MODE_PINNED:
-			finalLockTaskState = "Pinned";
+			lockTaskState = "Pinned";
 			break;
             default:
-                finalLockTaskState = "Unknown";
+                lockTaskState = "Unknown";
 		}
-		// Posts the event to the UI thread, so it fires after this call returns rather than inside
-		// it.
+		// Fires the event on the UI thread: at once when called there, otherwise posted to it.
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				OnGotLockTaskState(finalLockTaskState);
+				OnGotLockTaskState(lockTaskState);
 			}
 		});
 	}

@@ -3,7 +3,6 @@ package me.dorrodor.specialkeyboard;
 import android.app.Activity;
 import android.content.Context;
 import android.text.InputType;
-import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -29,12 +28,11 @@ public class SpecialKeyboard extends AndroidNonvisibleComponent {
         super(container.$form());
 
         this.context = container.$context();
-        this.activity = (Activity) container.$context();
+        this.activity = container.$context();
 
-        final Window window = container.$form().getWindow();
         // Resize mode is set at construction so the layout shrinks when the keyboard opens; the
         // height reported through OnKeyboardChange relies on this.
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        container.$form().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     }
 
     @SimpleFunction
@@ -84,8 +82,8 @@ public class SpecialKeyboard extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void SetTextVisiblePasswordType(TextBox textBox) {
         EditText editText = (EditText) textBox.getView();
-        // Combines the text class with both password variations, so typed text is shown in plain
-        // form while the field is still treated as a password.
+        // VISIBLE_PASSWORD already holds the PASSWORD variation's bit, so the field is a
+        // visible-password field: typed text shows in plain form.
         editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
     }
 }

@@ -5,9 +5,11 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -31,7 +33,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   private LinearLayout root;
   private boolean screenInitialized;
-  private int backgroundColor = 0xFFFFFFFF;
+  private int backgroundColor = Color.WHITE;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
   // Designer values that only the packaged app's build reads; the screen records them as set.
@@ -354,7 +356,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void ShowNavigationBar(boolean show) {
-    getWindow().getDecorView().setSystemUiVisibility(show ? 0 : 0x2 | 0x1000);
+    getWindow().getDecorView().setSystemUiVisibility(show ? 0 : View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
   }
 
   public void ShowOptionsMenu(boolean show) {
@@ -374,7 +376,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void StatusBarLightIcons(boolean light) {
-    getWindow().getDecorView().setSystemUiVisibility(light ? 0 : 0x2000);
+    getWindow().getDecorView().setSystemUiVisibility(light ? 0 : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
   }
 
   public void Theme(String themeName) {

@@ -2,6 +2,7 @@
 // rounded, outlined background that fires Click when tapped.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
@@ -14,7 +15,7 @@ public class NiotronCardView extends HVArrangement {
 
   public NiotronCardView(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL);
-    background.setColor(0xFFFFFFFF);
+    background.setColor(Color.WHITE);
     getView().setBackground(background);
     getView().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }

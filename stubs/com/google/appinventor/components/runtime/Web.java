@@ -12,7 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class Web extends AndroidNonvisibleComponent {
-  private final Handler mainThread = new Handler(Looper.getMainLooper());
+  private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private String url = "";
 
   public Web(ComponentContainer container) {
@@ -41,7 +41,7 @@ public class Web extends AndroidNonvisibleComponent {
         try {
           code = connection.getResponseCode();
           type = connection.getContentType() == null ? "" : connection.getContentType();
-          content = read(code < 400 ? connection.getInputStream() : connection.getErrorStream());
+          content = read(code < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream());
         } finally {
           connection.disconnect();
         }
@@ -51,7 +51,7 @@ public class Web extends AndroidNonvisibleComponent {
       final int responseCode = code;
       final String responseType = type;
       final String responseContent = content;
-      mainThread.post(() -> GotText(address, responseCode, responseType, responseContent));
+      mainHandler.post(() -> GotText(address, responseCode, responseType, responseContent));
     }).start();
   }
 

@@ -287,8 +287,8 @@ public abstract class BlocksForm extends Form implements Runnable {
     Throwable throwable = null;
     try {
       run(callContext);
-    } catch (Throwable throwable1) {
-      throwable = throwable1;
+    } catch (Throwable caught) {
+      throwable = caught;
     }
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }

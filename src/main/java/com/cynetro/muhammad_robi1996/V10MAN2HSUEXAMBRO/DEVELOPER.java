@@ -281,9 +281,8 @@ public class DEVELOPER extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit138, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit139, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit140, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5599393478967249013.scm:627");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5599393478967249013.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         this.DEVELOPER$Initialize = new ModuleMethod(frame, 21, Lit59, 0);

@@ -394,9 +394,8 @@ public class HOME extends BlocksForm {
     HOME$frame frame = new HOME$frame();
     frame.$main = this;
     addFormMethods(frame);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5599393478967249013.scm:627");
-    nullValueLambda = moduleMethod;
+    nullValueLambda = new ModuleMethod(frame, 18, null, 0);
+    nullValueLambda.setProperty("source-location", "/tmp/runtime5599393478967249013.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesLambda = new ModuleMethod(frame, 20, null, 0);
     polaTanggalLambda = new ModuleMethod(frame, 21, null, 0);

@@ -168,8 +168,8 @@ public class INFO extends BlocksForm {
     return null;
   }
 
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     resetFormState();
     runtime.$instance.run();

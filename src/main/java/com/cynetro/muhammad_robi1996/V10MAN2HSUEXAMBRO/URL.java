@@ -60,7 +60,7 @@ public class URL extends BlocksForm {
   static final LList booleanArgs = LList.list1(booleanTypeSymbol);
   static final LList componentArgs = LList.list1(symbol("component"));
   static final LList instantArgs = LList.list1(symbol("InstantInTime"));
-  static final LList anyArgs2 = LList.list2(anySymbol, anySymbol);
+  static final LList anyArgs = LList.list2(anySymbol, anySymbol);
 
   static final SimpleSymbol accentColorSymbol = symbol("AccentColor");
   static final SimpleSymbol alignHorizontalSymbol = symbol("AlignHorizontal");
@@ -882,7 +882,7 @@ public class URL extends BlocksForm {
   public Object Web_View1$ProgressChanged(Object progressArg) throws Throwable {
     Object progress = runtime.sanitizeComponentData(progressArg);
     runtime.setThisForm();
-    Object finished = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context" }), "Unbound Variable") : progress, maxValue), anyArgs2, "=");
+    Object finished = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context" }), "Unbound Variable") : progress, maxValue), anyArgs, "=");
     return (finished != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol) : runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
@@ -892,7 +892,7 @@ public class URL extends BlocksForm {
     runtime.sanitizeComponentData(description);
     runtime.sanitizeComponentData(failingUrl);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((errorCode instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(errorCodeSymbol), " is not bound in the current context" }), "Unbound Variable") : errorCode, negativeOneValue), anyArgs2, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((errorCode instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(errorCodeSymbol), " is not bound in the current context" }), "Unbound Variable") : errorCode, negativeOneValue), anyArgs, "=") == Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(verticalErrorSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
     return runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
