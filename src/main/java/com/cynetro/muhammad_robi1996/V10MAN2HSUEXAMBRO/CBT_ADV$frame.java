@@ -24,7 +24,7 @@ public class CBT_ADV$frame extends ModuleBody {
      */
     CBT_ADV $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         switch (method.selector) {
             case 1:
@@ -232,7 +232,7 @@ public class CBT_ADV$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
@@ -509,7 +509,7 @@ public class CBT_ADV$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 4:
@@ -567,7 +567,7 @@ public class CBT_ADV$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (method.selector) {
             case 114:
@@ -577,7 +577,7 @@ public class CBT_ADV$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (method.selector) {
             case 10:
@@ -598,7 +598,7 @@ public class CBT_ADV$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod method, CallContext ctx) {
         switch (method.selector) {
             case 18:
@@ -741,7 +741,7 @@ public class CBT_ADV$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         switch (method.selector) {
             case 2:
@@ -795,7 +795,7 @@ public class CBT_ADV$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
         switch (method.selector) {
             case 4:
@@ -831,7 +831,7 @@ public class CBT_ADV$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
         switch (method.selector) {
             case 114:
@@ -846,7 +846,7 @@ public class CBT_ADV$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (method.selector) {
             case 10:

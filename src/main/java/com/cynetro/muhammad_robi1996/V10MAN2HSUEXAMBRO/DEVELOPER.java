@@ -498,7 +498,7 @@ public class DEVELOPER extends Form implements Runnable {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         CallContext context = CallContext.getInstance();
         Consumer consumer = context.consumer;
@@ -951,7 +951,7 @@ public class DEVELOPER extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit91, Lit90, Lit5);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public void $define() {
         // Sets up the whole form. It runs the body, publishes this instance, registers events,
         // then creates components, globals, properties and Initialize calls, in that order.
@@ -1143,8 +1143,8 @@ public class DEVELOPER extends Form implements Runnable {
             Lit122 = new FString("com.google.appinventor.components.runtime.Label");
             Lit121 = new FString("com.google.appinventor.components.runtime.Label");
             Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-            // The two-word array builds an IntNum from a single signed 32-bit word. The colour
-            // value is held as that negative int.
+            // The zero high word makes this the unsigned colour 0xFF02A8F4 (4278364404), not a
+            // negative int.
             int[] labelTextColor = new int[2];
             labelTextColor[0] = -16602892;
             Lit119 = IntNum.make(labelTextColor);
