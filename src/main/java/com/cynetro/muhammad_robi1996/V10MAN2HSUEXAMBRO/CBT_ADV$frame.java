@@ -46,129 +46,6 @@ public class CBT_ADV$frame extends ModuleBody {
             case 3:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
-            case 4:
-            // This long run of selectors has no one-argument form. Listing them next to default
-            // changes nothing at run time, because every one of them goes to the superclass.
-            case 8:
-            case 10:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
-            case 19:
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 25:
-            case 26:
-            case 27:
-            case 28:
-            case 29:
-            case 30:
-            case 31:
-            case 32:
-            case 33:
-            case 34:
-            case 35:
-            case 36:
-            case 37:
-            case 38:
-            case 39:
-            case 40:
-            case 41:
-            case 42:
-            case 43:
-            case 44:
-            case 45:
-            case 46:
-            case 47:
-            case 48:
-            case 49:
-            case 50:
-            case 51:
-            case 52:
-            case 53:
-            case 54:
-            case 55:
-            case 56:
-            case 57:
-            case 58:
-            case 59:
-            case 60:
-            case 61:
-            case 62:
-            case 63:
-            case 64:
-            case 65:
-            case 66:
-            case 67:
-            case 68:
-            case 69:
-            case 70:
-            case 71:
-            case 72:
-            case 73:
-            case 74:
-            case 75:
-            case 76:
-            case 77:
-            case 78:
-            case 79:
-            case 80:
-            case 81:
-            case 82:
-            case 83:
-            case 84:
-            case 85:
-            case 86:
-            case 87:
-            case 88:
-            case 89:
-            case 90:
-            case 91:
-            case 92:
-            case 93:
-            case 94:
-            case 95:
-            case 96:
-            case 97:
-            case 98:
-            case 99:
-            case 100:
-            case 101:
-            case 102:
-            case 103:
-            case 104:
-            case 105:
-            case 106:
-            case 107:
-            case 108:
-            case 109:
-            case 110:
-            case 111:
-            case 112:
-            case 116:
-            case 117:
-            case 118:
-            case 119:
-            case 120:
-            case 121:
-            case 122:
-            case 123:
-            case 124:
-            case 125:
-            case 129:
-            case 130:
-            case 131:
-            case 132:
-            case 135:
-            case 136:
-            case 137:
-            case 140:
-            case 141:
-            case 142:
             default:
                 return super.apply1(method, arg1);
             case 5:
@@ -181,29 +58,6 @@ public class CBT_ADV$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(lookupSymbol);
-            case 6:
-            // These selectors also have no one-argument form and fall back to the superclass,
-            // exactly as default does.
-            case 9:
-            case 11:
-            case 126:
-            case 127:
-            case 128:
-            case 133:
-            case 134:
-            case 138:
-            case 139:
-            case 143:
-            case 144:
-            case 145:
-            case 146:
-            case 147:
-            case 148:
-            case 149:
-            case 151:
-            case 152:
-            case 153:
-                return super.apply1(method, arg1);
             case 7:
                 Symbol boundSymbol;
                 try {
@@ -531,14 +385,6 @@ public class CBT_ADV$frame extends ModuleBody {
                 // The two-argument lookup forwards arg2 to the overload that takes a second value,
                 // unlike the one-argument form in apply1.
                 return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
-            case 6:
-            case 7:
-            case 10:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
             default:
                 return super.apply2(method, arg1, arg2);
             case 8:
@@ -779,15 +625,6 @@ public class CBT_ADV$frame extends ModuleBody {
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
-            case 4:
-            case 6:
-            case 8:
-            case 9:
-            case 10:
-            case 11:
-            case 15:
-            case 16:
-            case 17:
             // Selectors without a one-argument form defer to the superclass, which reports the
             // arity mismatch.
             default:
@@ -818,14 +655,6 @@ public class CBT_ADV$frame extends ModuleBody {
                 ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
-            case 6:
-            case 7:
-            case 10:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
             default:
                 return super.match2(method, arg1, arg2, ctx);
         }
@@ -857,10 +686,6 @@ public class CBT_ADV$frame extends ModuleBody {
                 ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
-            case 11:
-            case 12:
-            case 13:
-            case 14:
             default:
                 return super.match4(method, arg1, arg2, arg3, arg4, ctx);
             case 15:
