@@ -1105,7 +1105,7 @@ public class ADMIN extends Form implements Runnable {
    * Joins the names of the given symbols in order and interns the result. For example, any, $ and
    * Click give any$Click. An argument that is not a symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
     throws Throwable
   {
     Object remaining = LList.makeList(symbols, 0);

@@ -325,8 +325,8 @@ public class DEVELOPER extends Form implements Runnable {
      * Concatenates the names of all argument symbols into one new symbol, in argument order. For
      * example, a, b and c give abc. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-        Object rest = LList.makeList(args, 0);
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        Object rest = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
